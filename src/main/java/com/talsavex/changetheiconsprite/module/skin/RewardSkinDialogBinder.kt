@@ -1,0 +1,30 @@
+package com.talsavex.changetheiconsprite.module.skin
+
+import com.talsavex.changetheiconsprite.R
+import com.talsavex.changetheiconsprite.databinding.DialogRewardSkinCheckInBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardSkinDialogBinder(
+    private val bgResId: Int,
+    private val closeClickListener: SkinCheckInCloseClickListener,
+    private val adClickListener: SkinCheckInAdClickListener,
+    private val goCheckInClickListener: SkinCheckInGoClickListener
+) : Function1<CommonBindDialog<DialogRewardSkinCheckInBinding>, Unit> {
+
+    /**
+     * Sets dialog_reward_skin_check_in with the same two float calls as CheckInRewardDialogBinder.
+     * It forwards bgResId and the three listeners to RewardSkinCheckInDialogBinder unchanged.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogRewardSkinCheckInBinding>) {
+        dialog.w = R.layout.dialog_reward_skin_check_in
+        dialog.J(0.0f)
+        dialog.K(1.0f)
+        dialog.v =
+            RewardSkinCheckInDialogBinder(
+                bgResId,
+                closeClickListener,
+                adClickListener,
+                goCheckInClickListener
+            )
+    }
+}

@@ -1,0 +1,26 @@
+package com.talsavex.changetheiconsprite.module.widgets
+
+import com.talsavex.changetheiconsprite.R
+import com.talsavex.changetheiconsprite.databinding.DialogRewardBinding
+import com.talsavex.changetheiconsprite.module.skin.RewardAdClickListener
+import com.talsavex.changetheiconsprite.module.skin.RewardCloseClickListener
+import com.talsavex.changetheiconsprite.module.skin.RewardVipClickListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the reward dialog and attaches its binding step.
+ */
+class RewardDialogConfigLambda(
+    private val closeClickListener: RewardCloseClickListener,
+    private val adClickListener: RewardAdClickListener,
+    private val confirmPayClickListener: RewardVipClickListener
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
+        // Must stay the layout DialogRewardBinding is generated from.
+        p1.w = R.layout.dialog_reward
+        p1.J(0F)
+        p1.K(1f)
+        p1.v = RewardDialogBindLambda(closeClickListener, adClickListener, confirmPayClickListener)
+    }
+
+}

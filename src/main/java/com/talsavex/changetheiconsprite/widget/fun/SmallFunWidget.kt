@@ -1,0 +1,113 @@
+package com.talsavex.changetheiconsprite.widget.`fun`
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import com.talsavex.changetheiconsprite.data.db.AppWidgetDataBase
+import com.talsavex.changetheiconsprite.data.db.entity.DeskAppWidgetEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import yd.AppLog
+
+/**
+ * Rebinds each fun widget from its database record. When no record exists, one is created from
+ * FunWidgetViews.defaultEntity.
+ */
+class SmallFunWidget : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        // Blocking keeps the receiver alive until every widget is bound and saved, while the
+        // database work runs on the IO dispatcher.
+        runBlocking(Dispatchers.IO) {
+            val appWidgetManager = AppWidgetManager.getInstance(context)
+            // A null id array means there is nothing to update.
+            val appWidgetIds = appWidgetIds ?: return@runBlocking
+            appWidgetIds.forEach {
+                val dao =
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().findEntity(it)
+                if (dao != null) {
+                    //重新绑定布局以及数据
+                    val remoteViews = FunWidgetViews.createRemoteViews(dao.g, context)
+                    FunWidgetViews.bindFunWidget(context, remoteViews, dao)
+                } else {
+                    val defaultEntity = FunWidgetViews.defaultEntity
+                    // With no record and no default entity, the widget is skipped and keeps
+                    // whatever it showed before.
+                    if(defaultEntity!=null){
+                        // Copies every field of the default but sets b to this widget's id, which
+                        // bindFunWidget passes to updateAppWidget. u is set to 1.
+                        val newDao = DeskAppWidgetEntity(
+                            b = it,
+                            c = defaultEntity.c,
+                            d = defaultEntity.d,
+                            e = defaultEntity.e,
+                            f = defaultEntity.f,
+                            g = defaultEntity.g,
+                            h = defaultEntity.h,
+                            i = defaultEntity.i,
+                            j = defaultEntity.j,
+                            k = defaultEntity.k,
+                            l = defaultEntity.l,
+                            m = defaultEntity.m,
+                            n = defaultEntity.n,
+                            o = defaultEntity.o,
+                            p = defaultEntity.p,
+                            q = defaultEntity.q,
+                            r = defaultEntity.r,
+                            s = defaultEntity.s,
+                            t = defaultEntity.t,
+                            u = 1
+                        )
+                        //用默认数据模型为该组件新建记录并插入数据库
+                        AppWidgetDataBase.getInstance().deskAppWidgetDao()
+                            .insert(
+                                newDao
+                            )
+                        // Binding uses the new record, so the layout index g is the default's.
+                        val remoteViews = FunWidgetViews.createRemoteViews(newDao.g, context)
+                        FunWidgetViews.bindFunWidget(context, remoteViews, newDao)
+                        AppLog.i("没找到数据模型###")
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
+        super.onDeleted(context, appWidgetIds)
+        // Each id gets its own blocking call, and an id without a record is ignored.
+        appWidgetIds?.forEach {
+            runBlocking(Dispatchers.IO) {
+                val dao = AppWidgetDataBase.getInstance().deskAppWidgetDao()
+                    .findById(it)
+                if (dao != null) {
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(dao)
+                }
+            }
+        }
+    }
+
+    override fun onDisabled(context: Context?) {
+        super.onDisabled(context)
+
+    }
+
+    override fun onEnabled(context: Context?) {
+        super.onEnabled(context)
+
+    }
+
+    /**
+     * super dispatches the standard widget broadcasts to onUpdate and onDeleted. No custom actions
+     * are handled here.
+     */
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
+
+
+    }
+
+}
