@@ -1,0 +1,24 @@
+package com.talsavex.changetheiconsprite
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * The Application: starts Koin with the view models that the screens get through viewModel().
+ */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        val appModule = module {
+        }
+    }
+}
