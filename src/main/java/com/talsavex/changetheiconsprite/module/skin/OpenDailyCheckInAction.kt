@@ -1,6 +1,6 @@
 package com.talsavex.changetheiconsprite.module.skin
 
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.talsavex.changetheiconsprite.module.dailycheckin.DailyCheckInFragment
 
 /**
@@ -9,8 +9,7 @@ import com.talsavex.changetheiconsprite.module.dailycheckin.DailyCheckInFragment
  */
 class OpenDailyCheckInAction(private val fragment: SkinDetailFragment) : Function0<Unit> {
     override fun invoke() {
-        FragmentLauncher.start(
-            FragmentLauncher.Companion.create(fragment.requireActivity()),
+        IntentStarter.create(fragment.requireActivity()).startFragment(
             DailyCheckInFragment::class.java
         )
     }

@@ -3,7 +3,7 @@ package com.talsavex.changetheiconsprite.module.widgets
 import adapter.ItemClickListener
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.talsavex.changetheiconsprite.data.bean.FunWidgetBean
 import com.talsavex.changetheiconsprite.module.widgets.edit.EditFunWidgetFragment
 
@@ -18,9 +18,9 @@ class FunWidgetItemClickListener(val funFragment: FunFragment) : ItemClickListen
             putParcelable("intent_funwidget_bean", bean)
             putInt("intent_fun_position", position)
         }.let {
-            val navigator = Navigator.with(funFragment)
+            val navigator = IntentStarter.create(funFragment)
             navigator.bundle = it
-            navigator.toOther(EditFunWidgetFragment::class.java)
+            navigator.startFragment(EditFunWidgetFragment::class.java)
         }
     }
 
