@@ -162,6 +162,17 @@ public final class NativeAdBridge extends AdnAdapterBaseFunction implements Brid
         }
     }
 
+    /**
+     * Forwards a click (event 60010, beside exposure's 60009) to the stored callback, if any.
+     */
+    public void onClicked() {
+        if (this.callback != null) {
+            SparseArray<Object> array = new SparseArray<>();
+            androidx.camera.core.internal.b_2.e(60010, array, -99999987, -99999985, Void.class);
+            this.callback.apply(array);
+        }
+    }
+
     @Override
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
         // Converts the value set so both entry points share one dispatch.

@@ -10,16 +10,16 @@ import com.qq.e.comm.util.AdError;
  * Relays SDK native-ad events to the holder; error and status-change events are dropped.
  */
 public final class NativeAdEventForwarder implements NativeADEventListener {
-    public final AdCallbackHolder holder;
+    public final NativeAdBridge holder;
 
-    public NativeAdEventForwarder(AdCallbackHolder holder) {
+    public NativeAdEventForwarder(NativeAdBridge holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onADExposed() {
         DisplayUtils.trace();
-        AdCallbackHolder holder = this.holder;
+        NativeAdBridge holder = this.holder;
         // Exposure is forwarded only while a callback is registered, otherwise it is discarded.
         if (holder.callback != null) {
             // Forward the exposure event to the registered mediation callback.

@@ -1,0 +1,14 @@
+// Stands for the GDT SDK's NativeADEventListener (com.qq.e.ads.nativ): native-ad events.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}
