@@ -11,8 +11,8 @@ import java.util.function.Function;
 
 public final class AdnAdapterBridgeWrapper {
     /** Keys of an event array that hold the event code and the result class. */
-    public static final int KEY_CODE = -99999987;
-    public static final int KEY_CLASS = -99999985;
+    private static final int KEY_CODE = -99999987;
+    private static final int KEY_CLASS = -99999985;
 
     /** Null unless the object is a Bridge; the function calls it with the array's code and values. */
     public static Function<SparseArray<Object>, Object> covertToFunction(Object callback) {
