@@ -3,6 +3,7 @@ package com.talsavex.changetheiconsprite
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -11,6 +12,8 @@ import org.koin.dsl.module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        // One Koin per process; a new Application (as each Robolectric test makes) replaces it.
+        stopKoin()
         startKoin {
             androidContext(this@App)
             modules(appModule)
