@@ -1,0 +1,21 @@
+// Stands in for the TopOn ad service wrapper: no ad is shown; a reward ad grants its reward at
+// once, an interstitial closes at once, a native ad leaves its container empty.
+package com.welsalia.common.topon
+
+import android.app.Activity
+import android.view.ViewGroup
+
+/** The ad service; every request completes at once without showing anything. */
+object TopOnHelper {
+
+    fun showRewardAd(activity: Activity, placement: String, onReward: () -> Unit) {
+        onReward()
+    }
+
+    fun showInterstitialAd(activity: Activity, placement: String, onClose: (() -> Unit)? = null) {
+        onClose?.invoke()
+    }
+
+    fun showNativeAd(activity: Activity, placement: String, container: ViewGroup) {
+    }
+}
