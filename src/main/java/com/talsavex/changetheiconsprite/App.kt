@@ -1,6 +1,7 @@
 package com.talsavex.changetheiconsprite
 
 import android.app.Application
+import app.AppContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -11,6 +12,7 @@ import org.koin.dsl.module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        AppContext.app = this
         startKoin {
             androidContext(this@App)
             modules(appModule)

@@ -59,7 +59,7 @@ object AudioWidgetHelper {
         entity.appWidgetId?.let { appWidgetId ->
 
             //处理图片资源
-            if (StringUtils.isNotEmpty(entity.bgPath)) {
+            if (StringUtils.isNotNullOrEmpty(entity.bgPath)) {
                 //第一步 从本地加载背景图片
                 val sourceFile = if (entity.bgPath != null) File(entity.bgPath!!) else null
                 // If the path is set but the file is gone, the background is left as the layout
@@ -70,11 +70,11 @@ object AudioWidgetHelper {
                         Uri.fromFile(sourceFile)
                     )
                     //设置背景透明度
-                    val currentOpacity = BitmapUtils.applyAlpha(entity.alpha ?: 255, originalBitmap)
+                    val currentOpacity = BitmapUtils.toTransparentBitmap(entity.alpha ?: 255, originalBitmap)
 
                     // Scaled to DisplayUtils.getTargetSize() after alpha is applied; alpha
                     // defaults to 255, fully opaque.
-                    val widgetBitmap1 = BitmapUtils.scaleToSize(
+                    val widgetBitmap1 = BitmapUtils.scaleBitmap(
                         DisplayUtils.getTargetSize(),
                         currentOpacity
                     )
@@ -123,7 +123,7 @@ object AudioWidgetHelper {
 
                     //设置专辑图片
                     val cdAlbumBitmap =
-                        BitmapUtils.scaleToSize(
+                        BitmapUtils.scaleBitmap(
                             (54 * context!!.resources.displayMetrics.density + 0.5f).toInt(),
                             localBitmap
                         )
@@ -134,9 +134,9 @@ object AudioWidgetHelper {
             }
 
             //设置歌曲、作者...
-            if (StringUtils.isNotEmpty(entity.title))
+            if (StringUtils.isNotNullOrEmpty(entity.title))
                 views.setTextViewText(R.id.tv_title, entity.title)
-            if (StringUtils.isNotEmpty(entity.author))
+            if (StringUtils.isNotNullOrEmpty(entity.author))
                 views.setTextViewText(R.id.tv_author, entity.author)
 
             //显示播放按钮
@@ -206,7 +206,7 @@ object AudioWidgetHelper {
                             DeskAppWidgetEntity(
                                 appWidgetId = appWidgetId,
                                 alpha = it.alpha,
-                                sizeType = it.sizeType,
+                                size = it.size,
                                 category = it.category,
                                 name = it.name,
                                 status = it.status,
@@ -227,14 +227,14 @@ object AudioWidgetHelper {
                         AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(deskAppWidgetEntity)
                         bindWidgetViews(
                             context, createRemoteViews(
-                                deskAppWidgetEntity.sizeType, context
+                                deskAppWidgetEntity.size, context
                             ), deskAppWidgetEntity, type
                         )
                     }
                 } else {
                     bindWidgetViews(
                         context,
-                        createRemoteViews(appWidgetEntity.sizeType, context),
+                        createRemoteViews(appWidgetEntity.size, context),
                         appWidgetEntity,
                         type
                     )
@@ -250,7 +250,7 @@ object AudioWidgetHelper {
         context: Context?
     ): RemoteViews {
         val views: RemoteViews
-        // sizeType 1 selects layout 01, 2 selects layout 02, any other value or null selects
+        // size 1 selects layout 01, 2 selects layout 02, any other value or null selects
         // layout 03.
         when (integer) {
             1 -> {
@@ -288,12 +288,12 @@ object AudioWidgetHelper {
                 val appWidgetEntity =
                     AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetId)
                 AppLog.debug("敲击的小组件ID:$widgetId")
-                // The layout comes from the stored sizeType; with no row, sizeType is null and the
+                // The layout comes from the stored size; with no row, size is null and the
                 // large layout is used.
-                val views = createRemoteViews(appWidgetEntity?.sizeType, context!!)
+                val views = createRemoteViews(appWidgetEntity?.size, context!!)
                 //播放设置的背景语音
                 val audioPath = appWidgetEntity?.audioPath
-                if (StringUtils.isNotEmpty(audioPath)) {
+                if (StringUtils.isNotNullOrEmpty(audioPath)) {
                     // The listener gets this same views instance, so its callbacks revert the
                     // icons on the layout built here.
                     AudioManager.instance.play(
@@ -313,10 +313,10 @@ object AudioWidgetHelper {
                     manager.updateAppWidget(widgetId, views)
                 }
 
-                // The receiver here follows sizeType, while bindWidgetViews follows the caller's
+                // The receiver here follows size, while bindWidgetViews follows the caller's
                 // type argument.
                 val prefIntent = Intent()
-                when (appWidgetEntity?.sizeType) {
+                when (appWidgetEntity?.size) {
                     1 -> {
                         prefIntent.setClass(context, SmallAudioWidget::class.java)
                     }

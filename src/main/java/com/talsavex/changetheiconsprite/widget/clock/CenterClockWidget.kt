@@ -44,7 +44,7 @@ class CenterClockWidget : AppWidgetProvider() {
                 // runBlocking holds the broadcast thread until the IO lookup and delete finish, so
                 // each row is gone before onDeleted returns.
                 runBlocking(Dispatchers.IO) {
-                    val entity = AppWidgetDataBase.getInstance().deskAppWidgetDao().findById(appWidgetId)
+                    val entity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(appWidgetId)
                     if (entity != null) {
                         AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(entity)
                     }

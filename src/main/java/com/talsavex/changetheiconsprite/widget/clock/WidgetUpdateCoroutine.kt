@@ -23,31 +23,31 @@ class WidgetUpdateCoroutine constructor(
         }
 
         for (id in ids) {
-            val model = AppWidgetDataBase.getInstance().deskAppWidgetDao().findById(id)
+            val model = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(id)
             if (model != null) {
                 AppLog.printer.log("###已找到数据模型###${id}")
-                val views = ClockWidgetHelper.buildRemoteViews(model.style, context)
+                val views = ClockWidgetHelper.buildRemoteViews(model.status, context)
                 ClockWidgetHelper.updateAppWidget(context, views, model)
             } else {
                 AppLog.printer.log("###没找到数据模型")
                 // No stored model yet: create one from the pending widget template
-                val clickCache = ClockWidgetHelper.pendingEntity
+                val clickCache = ClockWidgetHelper.currentEntity
                 // Every id without a row gets a copy of the same template, differing only in its
                 // own id.
                 if (clickCache != null) {
                     val entity2 = DeskAppWidgetEntity(
-                        id, clickCache.type, clickCache.size,
-                        clickCache.category, clickCache.name, clickCache.style,
-                        clickCache.preview, clickCache.showSeconds, clickCache.backgroundColor,
-                        clickCache.backgroundImage, clickCache.dialImage, clickCache.hourHandImage,
-                        clickCache.minuteHandImage, clickCache.secondHandImage, clickCache.textColor,
-                        clickCache.fontPath, clickCache.dateFormat, clickCache.timeFormat,
-                        clickCache.showDate, 1
+                        id, clickCache.alpha, clickCache.size,
+                        clickCache.category, clickCache.name, clickCache.status,
+                        clickCache.title, clickCache.showCover, clickCache.coverPath,
+                        clickCache.coverResName, clickCache.author, clickCache.titleColor,
+                        clickCache.authorColor, clickCache.audioPath, clickCache.bgPath,
+                        clickCache.bgResName, clickCache.bgColor, clickCache.previewUrl,
+                        clickCache.enabled, 1
                     )
                     // Inserted before rendering so a later update finds this row and takes the
                     // stored-model branch.
                     AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(entity2)
-                    val views = ClockWidgetHelper.buildRemoteViews(entity2.style, context)
+                    val views = ClockWidgetHelper.buildRemoteViews(entity2.status, context)
                     ClockWidgetHelper.updateAppWidget(context, views, entity2)
 
                     AppLog.printer.log("没找到数据模型###")

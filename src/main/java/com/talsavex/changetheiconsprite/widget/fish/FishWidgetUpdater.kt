@@ -22,8 +22,8 @@ import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
 import com.talsavex.changetheiconsprite.data.db.entity.DeskAppWidgetEntity
 import com.talsavex.changetheiconsprite.utils.BitmapUtils
 import com.rainy.ktx.PrefsKtx
-import xa.AppContext
-import yd.AppLog
+import app.AppContext
+import logging.AppLog
 import java.io.File
 import java.util.TimerTask
 
@@ -34,7 +34,7 @@ import java.util.TimerTask
 object FishWidgetUpdater {
 
 
-    var defaultEntity: AppWidgetEntity? = null
+    var currentEntity: AppWidgetEntity? = null
 
 
     private val task = object : TimerTask() {
@@ -47,27 +47,27 @@ object FishWidgetUpdater {
     }
 
     /**
-     * The background comes from the image file at p when p is non-empty, otherwise from the
-     * drawable resource named q. Nothing reaches the launcher unless b holds a widget id.
+     * The background comes from the image file at bgPath when bgPath is non-empty, otherwise from the
+     * drawable resource named bgResName. Nothing reaches the launcher unless appWidgetId holds a widget id.
      */
     fun bindFishWidget(context: Context?, views: RemoteViews, dao: DeskAppWidgetEntity) {
         views.setViewVisibility(R.id.change_text, View.VISIBLE)
         AppLog.i("####页面绑定数据模型####")
         AppLog.i(Gson().toJson(dao))
-        if (StringUtils.isNotNullOrEmpty(dao.p)) {
-            val file = dao.p?.let {
+        if (StringUtils.isNotNullOrEmpty(dao.bgPath)) {
+            val file = dao.bgPath?.let {
                 File(it)
             }
-            // If p is non-empty but its file is gone, the background is left untouched and q is
+            // If bgPath is non-empty but its file is gone, the background is left untouched and bgResName is
             // not used instead.
             if (file?.exists() == true) {
                 var bitmap: Bitmap? = MediaStore.Images.Media.getBitmap(
                     context?.contentResolver,
                     Uri.fromFile(file)
                 )
-                // c falls back to 255 when null.
+                // alpha falls back to 255 when null.
                 bitmap =
-                    BitmapUtils.toTransparentBitmap((dao.c ?: 255), bitmap)
+                    BitmapUtils.toTransparentBitmap((dao.alpha ?: 255), bitmap)
                 bitmap = BitmapUtils.scaleBitmap(DisplayUtils.getScreenWidth(), bitmap)
                 views.setBitmap(
                     R.id.background_image,
@@ -77,16 +77,16 @@ object FishWidgetUpdater {
             }
         } else {
             val home_normalId = AppContext.resources.getIdentifier(
-                dao.q,
+                dao.bgResName,
                 "drawable",
                 context!!.packageName
             )
-            // When r is non-empty, the resource named q must be a shape drawable, or the cast
+            // When bgColor is non-empty, the resource named bgResName must be a shape drawable, or the cast
             // throws.
-            val drawable = if (StringUtils.isNotNullOrEmpty(dao.r)) {
+            val drawable = if (StringUtils.isNotNullOrEmpty(dao.bgColor)) {
                 val drawable =
                     AppContext.resources.getDrawable(home_normalId) as GradientDrawable
-                drawable.setColor(Color.parseColor(dao.r))
+                drawable.setColor(Color.parseColor(dao.bgColor))
                 drawable
             } else {
                 AppContext.resources.getDrawable(home_normalId) as Drawable
@@ -99,26 +99,26 @@ object FishWidgetUpdater {
             )
         }
         val toolsId = AppContext.resources.getIdentifier(
-            dao.f,
+            dao.name,
             "drawable",
             context!!.packageName
         )
         views.setInt(R.id.iv_icon, "setImageResource", toolsId)
 
 
-        dao.b?.let {
+        dao.appWidgetId?.let {
             // The count is read from the key "widget_size_<id>", so id 7 reads "widget_size_7".
             // With nothing stored, the text is "+0".
             views.setTextViewText(
                 R.id.change_text,
                 "+"+PrefsKtx.helper.prefs.getLong(with(it) { "widget_size_$this" },0L)
             )
-            // n must be a color string that Color.parseColor accepts, such as "#FF8800", or it
+            // authorColor must be a color string that Color.parseColor accepts, such as "#FF8800", or it
             // throws.
             views.setInt(
                 R.id.change_text,
                 "setTextColor",
-                Color.parseColor(dao.n)
+                Color.parseColor(dao.authorColor)
             )
             val intent = Intent()
             intent.setClass(context!!, SmallFishWidget::class.java)

@@ -49,15 +49,15 @@ class SmallFishWidget : AppWidgetProvider() {
             // runBlocking holds the broadcast thread until the database work on IO finishes, so
             // the receiver does not return before the row is gone.
             runBlocking(IO) {
-                val widgetEntity = AppWidgetDataBase.getDatabase().deskAppWidgetDao().findByWidgetId(widgetID);
+                val widgetEntity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetID);
                 if (widgetEntity != null) {
-                    AppWidgetDataBase.getDatabase().deskAppWidgetDao().delete(widgetEntity);
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(widgetEntity);
                 }
             }
             return;
         }
 
-        val defaultModel = FishWidgetUpdater.defaultEntity
+        val defaultModel = FishWidgetUpdater.currentEntity
         AppLog.log(MessageBuilder.build("action1：", intent?.action))
         AppLog.log("action2：com.talsavex.changetheiconsprite.widget.fish.action_click")
         // This string must match the action set on the click intent further down, or taps on the
@@ -72,16 +72,16 @@ class SmallFishWidget : AppWidgetProvider() {
             runBlocking(IO) {
                 //被点击的组件ID
                 if(widgetID > 0){
-                    val widgetEntity = AppWidgetDataBase.getDatabase().deskAppWidgetDao().findByWidgetId(widgetID);
+                    val widgetEntity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetID);
                     AppLog.log(KeyFormatter.format("敲击的小组件ID:", widgetID))
-                    widgetEntity?.s?.let { url ->
+                    widgetEntity?.previewUrl?.let { url ->
                         ImageLoader.load(url){}
                     }
 
                     // updateAppWidget replaces the whole view tree, so every click rebuilds
                     // header, avatar and counter, not just the count.
                     val views = RemoteViews(context!!.packageName, com.talsavex.changetheiconsprite.R.layout.desk_sound_widget)
-                    val textColor = widgetEntity?.n
+                    val textColor = widgetEntity?.authorColor
                     //顶部区域#bg_header
                     views.removeAllViews(R.id.bg_header)
                     // bg_header is emptied just before this, so each click replaces the header
@@ -92,9 +92,9 @@ class SmallFishWidget : AppWidgetProvider() {
                     )
                     views.addView(R.id.bg_header, headerView)
 
-                    val text = widgetEntity?.m
+                    val text = widgetEntity?.titleColor
                     views.setTextViewText(R.id.header, text)
-                    // n must be a color string Color.parseColor accepts, such as "#RRGGBB";
+                    // authorColor must be a color string Color.parseColor accepts, such as "#RRGGBB";
                     // otherwise it throws and this click's update is not applied.
                     views.setInt(R.id.header, "setTextColor", Color.parseColor(textColor))
 
@@ -104,9 +104,9 @@ class SmallFishWidget : AppWidgetProvider() {
                         context.packageName,
                         R.layout.desk_sound_domain_widget
                     )
-                    // f is a drawable resource name; getIdentifier returns 0 when no drawable has
+                    // name is a drawable resource name; getIdentifier returns 0 when no drawable has
                     // that name.
-                    var drawableIdentifier = AppContext.resources.getIdentifier(widgetEntity?.f, "drawable", context.packageName)
+                    var drawableIdentifier = AppContext.resources.getIdentifier(widgetEntity?.name, "drawable", context.packageName)
                     domainView.setInt(R.id.avatars, "setImageResource", drawableIdentifier)
                     views.addView(R.id.bg_domain, domainView)
 
@@ -161,7 +161,7 @@ class SmallFishWidget : AppWidgetProvider() {
             // 更新桌面小组件
             appWidgetIds?.forEach { widgetID ->
                 //查找该桌组件ID有无
-                var widgetEntity = AppWidgetDataBase.getDatabase().deskAppWidgetDao().findByWidgetId(widgetID);
+                var widgetEntity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetID);
                 // A widget that already has a row is redrawn from its stored values.
                 if (widgetEntity != null) {
                     AppLog.log(KeyFormatter.format("###已找到数据模型###",widgetID))
@@ -169,35 +169,35 @@ class SmallFishWidget : AppWidgetProvider() {
                     FishWidgetUpdater.bindFishWidget(context, views, widgetEntity)
                 } else {
                     AppLog.log("###没找到数据模型")
-                    val defaultModel = FishWidgetUpdater.defaultEntity
+                    val defaultModel = FishWidgetUpdater.currentEntity
                     // A new widget gets a copy of the default entity's values under its own ID;
                     // with no default entity, nothing is stored or drawn.
                     if (defaultModel != null) {
                         // 用默认模型的数据创建该组件的数据
                         var insertModle = DeskAppWidgetEntity(
                             widgetID,
-                            defaultModel?.c,
-                            defaultModel?.d,
-                            defaultModel?.e,
-                            defaultModel?.f,
-                            defaultModel?.g,
-                            defaultModel?.h,
-                            defaultModel?.i,
-                            defaultModel?.j,
-                            defaultModel?.k,
-                            defaultModel?.l,
-                            defaultModel?.m,
-                            defaultModel?.n,
-                            defaultModel?.o,
-                            defaultModel?.p,
-                            defaultModel?.q,
-                            defaultModel?.r,
-                            defaultModel?.s,
-                            defaultModel?.t,
+                            defaultModel?.alpha,
+                            defaultModel?.size,
+                            defaultModel?.category,
+                            defaultModel?.name,
+                            defaultModel?.status,
+                            defaultModel?.title,
+                            defaultModel?.showCover,
+                            defaultModel?.coverPath,
+                            defaultModel?.coverResName,
+                            defaultModel?.author,
+                            defaultModel?.titleColor,
+                            defaultModel?.authorColor,
+                            defaultModel?.audioPath,
+                            defaultModel?.bgPath,
+                            defaultModel?.bgResName,
+                            defaultModel?.bgColor,
+                            defaultModel?.previewUrl,
+                            defaultModel?.enabled,
                             1,
                         );
                         // The row is inserted before binding so later clicks and updates find it.
-                        AppWidgetDataBase.getDatabase().deskAppWidgetDao().insert(insertModle)
+                        AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(insertModle)
                         val views = RemoteViews(context?.packageName, R.layout.desk_sound_widget)
 
                         FishWidgetUpdater.bindFishWidget(context, views, insertModle)

@@ -19,8 +19,8 @@ import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
 import com.talsavex.changetheiconsprite.data.db.entity.DeskAppWidgetEntity
 import com.talsavex.changetheiconsprite.module.main.MainActivity
 import com.talsavex.changetheiconsprite.utils.BitmapUtils
-import xa.AppContext
-import yd.AppLog
+import app.AppContext
+import logging.AppLog
 import java.io.File
 
 /**
@@ -30,7 +30,7 @@ object FunWidgetViews {
     /**
      * 默认的数据模型，数据库中没有该组件的记录时用来新建记录
      */
-    var defaultEntity: AppWidgetEntity? = null
+    var currentEntity: AppWidgetEntity? = null
     /**
      * 绑定样式数据
      */
@@ -39,10 +39,10 @@ object FunWidgetViews {
         remoteViews: RemoteViews,
         dao: DeskAppWidgetEntity
     ) {
-        // A non-empty p is read as a file path. If that file is missing, the background is left as
+        // A non-empty bgPath is read as a file path. If that file is missing, the background is left as
         // it was.
-        if (StringUtils.isNotNullOrEmpty(dao.p)) {
-            val file = dao.p?.let {
+        if (StringUtils.isNotNullOrEmpty(dao.bgPath)) {
+            val file = dao.bgPath?.let {
                 File(it)
             }
             if (file?.exists() == true) {
@@ -50,9 +50,9 @@ object FunWidgetViews {
                     context?.contentResolver,
                     Uri.fromFile(file)
                 )
-                // c falls back to 255 when null, and the result is scaled against the screen
+                // alpha falls back to 255 when null, and the result is scaled against the screen
                 // width.
-                bitmap =BitmapUtils.toTransparentBitmap((dao.c ?: 255), bitmap)
+                bitmap =BitmapUtils.toTransparentBitmap((dao.alpha ?: 255), bitmap)
                 bitmap = BitmapUtils.scaleBitmap(DisplayUtils.getScreenWidth(), bitmap)
                 remoteViews.setBitmap(
                     R.id.background_image,
@@ -61,19 +61,19 @@ object FunWidgetViews {
                 )
             }
         } else {
-            // q must name an existing drawable. getIdentifier returns 0 for an unknown name, and
+            // bgResName must name an existing drawable. getIdentifier returns 0 for an unknown name, and
             // getDrawable(0) throws Resources.NotFoundException.
             val home_normalId = AppContext.resources.getIdentifier(
-                dao.q,
+                dao.bgResName,
                 "drawable",
                 context?.packageName
             )
-            // A non-empty r requires q to be a shape drawable for the cast. r must also be a color
+            // A non-empty bgColor requires bgResName to be a shape drawable for the cast. bgColor must also be a color
             // string that Color.parseColor accepts, such as "#33AAFF".
-            val drawable = if (StringUtils.isNotNullOrEmpty(dao.r)) {
+            val drawable = if (StringUtils.isNotNullOrEmpty(dao.bgColor)) {
                 val drawable =
                     AppContext.resources.getDrawable(home_normalId) as GradientDrawable
-                drawable.setColor(Color.parseColor(dao.r))
+                drawable.setColor(Color.parseColor(dao.bgColor))
                 drawable
             } else {
                 AppContext.resources.getDrawable(home_normalId)
@@ -88,11 +88,11 @@ object FunWidgetViews {
             )
         }
 
-        // Only an explicit false draws the arrow icon; a null t skips it, just as true does.
-        if (dao.t == false) {
+        // Only an explicit false draws the arrow icon; a null enabled skips it, just as true does.
+        if (dao.enabled == false) {
             //图标资源名称取自数据模型的f字段
             val routerTargetId = AppContext.resources.getIdentifier(
-                dao?.f,
+                dao?.name,
                 "drawable",
                 context?.packageName
             )
@@ -109,7 +109,7 @@ object FunWidgetViews {
 
         // Every widget shares request code 123. That works because each one opens MainActivity
         // with the same intent and no extras.
-        dao.b?.let {
+        dao.appWidgetId?.let {
             //点击组件打开主界面
             remoteViews.setOnClickPendingIntent(
                 R.id.parent,
@@ -124,7 +124,7 @@ object FunWidgetViews {
                     else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
-            // Without b, the views are prepared but never sent to the launcher.
+            // Without appWidgetId, the views are prepared but never sent to the launcher.
             AppWidgetManager.getInstance(context)
                 .updateAppWidget(it, remoteViews)
         }

@@ -8,11 +8,11 @@ import com.talsavex.changetheiconsprite.data.db.AppWidgetDataBase
 import com.talsavex.changetheiconsprite.data.db.entity.DeskAppWidgetEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import yd.AppLog
+import logging.AppLog
 
 /**
  * Rebinds each fun widget from its database record. When no record exists, one is created from
- * FunWidgetViews.defaultEntity.
+ * FunWidgetViews.currentEntity.
  */
 class SmallFunWidget : AppWidgetProvider() {
 
@@ -26,47 +26,47 @@ class SmallFunWidget : AppWidgetProvider() {
             val appWidgetIds = appWidgetIds ?: return@runBlocking
             appWidgetIds.forEach {
                 val dao =
-                    AppWidgetDataBase.getInstance().deskAppWidgetDao().findEntity(it)
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(it)
                 if (dao != null) {
                     //重新绑定布局以及数据
-                    val remoteViews = FunWidgetViews.createRemoteViews(dao.g, context)
+                    val remoteViews = FunWidgetViews.createRemoteViews(dao.status, context)
                     FunWidgetViews.bindFunWidget(context, remoteViews, dao)
                 } else {
-                    val defaultEntity = FunWidgetViews.defaultEntity
+                    val defaultEntity = FunWidgetViews.currentEntity
                     // With no record and no default entity, the widget is skipped and keeps
                     // whatever it showed before.
                     if(defaultEntity!=null){
-                        // Copies every field of the default but sets b to this widget's id, which
-                        // bindFunWidget passes to updateAppWidget. u is set to 1.
+                        // Copies every field of the default but sets appWidgetId to this widget's id, which
+                        // bindFunWidget passes to updateAppWidget. state is set to 1.
                         val newDao = DeskAppWidgetEntity(
-                            b = it,
-                            c = defaultEntity.c,
-                            d = defaultEntity.d,
-                            e = defaultEntity.e,
-                            f = defaultEntity.f,
-                            g = defaultEntity.g,
-                            h = defaultEntity.h,
-                            i = defaultEntity.i,
-                            j = defaultEntity.j,
-                            k = defaultEntity.k,
-                            l = defaultEntity.l,
-                            m = defaultEntity.m,
-                            n = defaultEntity.n,
-                            o = defaultEntity.o,
-                            p = defaultEntity.p,
-                            q = defaultEntity.q,
-                            r = defaultEntity.r,
-                            s = defaultEntity.s,
-                            t = defaultEntity.t,
-                            u = 1
+                            appWidgetId = it,
+                            alpha = defaultEntity.alpha,
+                            size = defaultEntity.size,
+                            category = defaultEntity.category,
+                            name = defaultEntity.name,
+                            status = defaultEntity.status,
+                            title = defaultEntity.title,
+                            showCover = defaultEntity.showCover,
+                            coverPath = defaultEntity.coverPath,
+                            coverResName = defaultEntity.coverResName,
+                            author = defaultEntity.author,
+                            titleColor = defaultEntity.titleColor,
+                            authorColor = defaultEntity.authorColor,
+                            audioPath = defaultEntity.audioPath,
+                            bgPath = defaultEntity.bgPath,
+                            bgResName = defaultEntity.bgResName,
+                            bgColor = defaultEntity.bgColor,
+                            previewUrl = defaultEntity.previewUrl,
+                            enabled = defaultEntity.enabled,
+                            state = 1
                         )
                         //用默认数据模型为该组件新建记录并插入数据库
                         AppWidgetDataBase.getInstance().deskAppWidgetDao()
                             .insert(
                                 newDao
                             )
-                        // Binding uses the new record, so the layout index g is the default's.
-                        val remoteViews = FunWidgetViews.createRemoteViews(newDao.g, context)
+                        // Binding uses the new record, so the layout index status is the default's.
+                        val remoteViews = FunWidgetViews.createRemoteViews(newDao.status, context)
                         FunWidgetViews.bindFunWidget(context, remoteViews, newDao)
                         AppLog.i("没找到数据模型###")
                     }
@@ -82,7 +82,7 @@ class SmallFunWidget : AppWidgetProvider() {
         appWidgetIds?.forEach {
             runBlocking(Dispatchers.IO) {
                 val dao = AppWidgetDataBase.getInstance().deskAppWidgetDao()
-                    .findById(it)
+                    .queryByAppWidgetId(it)
                 if (dao != null) {
                     AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(dao)
                 }

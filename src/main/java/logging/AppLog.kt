@@ -1,0 +1,26 @@
+package logging
+
+import android.util.Log
+
+/**
+ * The app's debug log.
+ */
+object AppLog {
+    private const val TAG = "AppLog"
+
+    /** The log itself, for callers that write `AppLog.printer.log(...)`. */
+    val printer: AppLog
+        get() = this
+
+    fun log(message: Any?) {
+        Log.d(TAG, message.toString())
+    }
+
+    fun debug(message: Any?) {
+        Log.d(TAG, message.toString())
+    }
+
+    fun i(message: Any?) {
+        Log.i(TAG, message.toString())
+    }
+}
