@@ -1,6 +1,7 @@
 package com.talsavex.changetheiconsprite
 
 import android.app.Application
+import app.AppContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -14,6 +15,7 @@ class App : Application() {
         super.onCreate()
         // One Koin per process; a new Application (as each Robolectric test makes) replaces it.
         stopKoin()
+        AppContext.app = this
         startKoin {
             androidContext(this@App)
             modules(appModule)

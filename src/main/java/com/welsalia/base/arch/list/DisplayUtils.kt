@@ -1,11 +1,13 @@
 package com.welsalia.base.arch.list
 
+import android.content.res.Resources
 import android.util.Log
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickListener
 
 /**
- * Display helpers; [trace] is the ad adapter's trace call.
+ * Display helpers: screen sizes in pixels, the list screens' adapter; [trace] is the ad
+ * adapter's trace call.
  */
 object DisplayUtils {
     /** Logs the method that called it. */
@@ -13,6 +15,11 @@ object DisplayUtils {
     fun trace() {
         Log.v("DisplayUtils", Throwable().stackTrace[1].toString())
     }
+
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+    /** The edge of the largest square that fits the screen, the widest a widget bitmap needs. */
+    fun getTargetSize(): Int = Resources.getSystem().displayMetrics.run { minOf(widthPixels, heightPixels) }
 
     /**
      * The adapter of a list screen: rows of [layoutId] with their item as variable viewModel;
