@@ -27,6 +27,10 @@ interface DeskAppWidgetDao {
     @Insert
     fun insert(entity: AppWidgetEntity)
 
+    /** The saved templates, oldest first. */
+    @Query("SELECT * FROM app_widget ORDER BY id")
+    fun queryAll(): List<AppWidgetEntity>
+
     /** Removes the saved template with this id. */
     @Query("DELETE FROM app_widget WHERE id = :id")
     fun delete(id: Int)

@@ -10,15 +10,16 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.core.content.PermissionChecker
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.LogUtil
 import com.welsalia.common.AhzyLib
 import com.talsavex.changetheiconsprite.R
-import com.talsavex.changetheiconsprite.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
 import com.talsavex.changetheiconsprite.databinding.FragmentMywidgetsListBinding
 import com.talsavex.changetheiconsprite.module.base.MYBaseListFragment
@@ -34,16 +35,20 @@ import com.talsavex.changetheiconsprite.widget.fish.SmallFishWidget
 import com.talsavex.changetheiconsprite.widget.`fun`.FunWidgetViews
 import com.talsavex.changetheiconsprite.widget.`fun`.SmallFunWidget
 import com.rainy.dialog.bindDialog
-import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog as Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.consumerCameraPermission
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import java.util.Timer
 import java.util.TimerTask
 
-class MyWidgetsFragment : MYBaseListFragment() {
+class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWidgetEntity>() {
     companion object{
+        fun start(fragment: Fragment) {
+            IntentStarter.create(fragment).startFragment(MyWidgetsFragment::class.java)
+        }
+
         private const val DEFAULT_INDEX = 0
         private const val ACTION_CREATE_WIDGET_SUCCESS =
             "com.talsavex.changetheiconsprite.module.widgets.create_widget_success"
@@ -68,7 +73,11 @@ class MyWidgetsFragment : MYBaseListFragment() {
             // Registered only while resumed and removed in onPause, so a pin result broadcast that
             // arrives while the fragment is paused is not seen. RECEIVER_NOT_EXPORTED still
             // accepts it, because a PendingIntent is sent with this app's identity.
-            ContextCompat.registerReceiver(it, widgetReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            if (Build.VERSION.SDK_INT >= 33) {
+                it.registerReceiver(widgetReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                it.registerReceiver(widgetReceiver, intentFilter)
+            }
         }
     }
     object LogHelper {
@@ -104,13 +113,13 @@ class MyWidgetsFragment : MYBaseListFragment() {
 
     private fun showPermissionDialog() {
         bindDialog {
-            dialogLayoutId = R.layout.dialog_desktop_permisson
-            onBind = PermissionDialogBindLambda(this)
+            layoutId = R.layout.dialog_permission_layout
+            action = PermissionDialogBindLambda(this)
         }.show(this)
     }
 
 
-    private val mAdapter = object : CommonAdapter<AppWidgetEntity>(48, 38, diffCallback = ListHelper.getSimpleItemCallback()) {
+    private val mAdapter = object : CommonAdapter<AppWidgetEntity>(48, 38, itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
                 val itemViewType = super.getItemViewType(position)
                 // Any exception while reading the view model's list, such as an out-of-range
@@ -132,24 +141,24 @@ class MyWidgetsFragment : MYBaseListFragment() {
                 // Only type 1 gets the horizontal layout. Every other type, including 999, uses
                 // the regular item.
                 return if (viewType == 1) {
-                    R.layout.item_myhorizontal_widget
-                } else R.layout.item_mywidget
+                    R.layout.item_mywidget_02
+                } else R.layout.item_mywidget_01
             }
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Guards against a position beyond the adapter's current list, which can change
                 // between layout and bind.
-                if (((mViewBinding as FragmentMywidgetsListBinding).recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList.size > position) {
+                if ((binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList.size > position) {
                     val data =
-                        ((mViewBinding as FragmentMywidgetsListBinding).recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
+                        (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
                     val viewType = getItemViewType(position)
                 }
             }
         }
 
-    override fun isRefreshEnabled(): Boolean = false
+    override fun isPullRefreshEnabled(): Boolean = false
 
-    override fun getAdapter2(): CommonAdapter<AppWidgetEntity> {
+    override fun getAdapter(): CommonAdapter<AppWidgetEntity> {
         return mAdapter
     }
 
@@ -157,11 +166,11 @@ class MyWidgetsFragment : MYBaseListFragment() {
         return modelLazy
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: AppWidgetEntity, position: Int) {
         val data = item as AppWidgetEntity
         val appWidgetEntity =
-            ((mViewBinding as FragmentMywidgetsListBinding).recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
-        val viewType = ((mViewBinding as FragmentMywidgetsListBinding).recyclerView.adapter as CommonAdapter<AppWidgetEntity>)
+            (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
+        val viewType = (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>)
             .getItemViewType(position)
         when (view.id) {
             R.id.iv_delete -> {
@@ -335,9 +344,9 @@ class MyWidgetsFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.applyImmersive(activity)
         StatusBarHelper.applyTextStyle(activity)
-        (mViewBinding as FragmentMywidgetsListBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMywidgetsListBinding).page = this
-        (mViewBinding as FragmentMywidgetsListBinding).viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
         // Called after the binding is wired so the first load is observed by the layout.
         getViewModel().refresh()
     }

@@ -1,7 +1,7 @@
 package com.talsavex.changetheiconsprite.module.widgets
 
 import ktx.toast
-import logging.Logger
+import logging.AppLog as Logger
 
 class SaveWidgetErrorCoroutine(private val fragment: ClockFragment) {
 

@@ -1,0 +1,18 @@
+package com.welsalia.base.util
+
+import android.util.Log
+
+/**
+ * Debug logging tagged with the class that logs.
+ */
+object LogUtil {
+
+    fun log(text: String, tag: Class<*>) {
+        Log.d(tag.simpleName, text)
+    }
+
+    /** Turns a logged value into its text. */
+    object Formatter {
+        fun toText(any: Any): String = any.toString()
+    }
+}
