@@ -1,0 +1,13 @@
+package com.talsavex.changetheiconsprite.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout item_audio_42_22. */
+public abstract class ItemAudio4222Binding extends ViewDataBinding {
+  protected ItemAudio4222Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,13 @@
+package com.talsavex.changetheiconsprite.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout layout_edit_widget_2_2. */
+public abstract class LayoutEditWidget22Binding extends ViewDataBinding {
+  protected LayoutEditWidget22Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

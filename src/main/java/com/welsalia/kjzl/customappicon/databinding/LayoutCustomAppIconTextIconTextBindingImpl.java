@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.customappicon.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout layout_custom_app_icon_text_icon_text: its root view. */
+public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding {
+  public LayoutCustomAppIconTextIconTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout fragment_static_wallpaper_tab. */
+public abstract class FragmentStaticWallpaperTabBinding extends ViewDataBinding {
+  protected FragmentStaticWallpaperTabBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
