@@ -19,14 +19,12 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final SparseArray<LiveDataListener> mLiveDataListeners = new SparseArray<>();
     private LifecycleOwner mLifecycleOwner;
     private boolean mInBinding;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
         BINDINGS.put(root, this);
     }
