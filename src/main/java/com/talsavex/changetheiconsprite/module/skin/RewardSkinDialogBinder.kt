@@ -6,9 +6,9 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardSkinDialogBinder(
     private val bgResId: Int,
-    private val closeClickListener: SkinCheckInCloseClickListener,
-    private val adClickListener: SkinCheckInAdClickListener,
-    private val goCheckInClickListener: SkinCheckInGoClickListener
+    private val closeClickListener: CancelDialogClickListener,
+    private val adClickListener: AdDialogClickListener,
+    private val goCheckInClickListener: DialogActionClickListener
 ) : Function1<CommonBindDialog<DialogRewardSkinCheckInBinding>, Unit> {
 
     /**

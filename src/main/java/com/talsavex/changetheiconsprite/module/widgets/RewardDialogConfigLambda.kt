@@ -2,18 +2,18 @@ package com.talsavex.changetheiconsprite.module.widgets
 
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.databinding.DialogRewardBinding
-import com.talsavex.changetheiconsprite.module.skin.RewardAdClickListener
-import com.talsavex.changetheiconsprite.module.skin.RewardCloseClickListener
-import com.talsavex.changetheiconsprite.module.skin.RewardVipClickListener
+import com.talsavex.changetheiconsprite.module.skin.AdDialogClickListener
+import com.talsavex.changetheiconsprite.module.skin.CancelDialogClickListener
+import com.talsavex.changetheiconsprite.module.skin.DialogActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Configures the reward dialog and attaches its binding step.
  */
 class RewardDialogConfigLambda(
-    private val closeClickListener: RewardCloseClickListener,
-    private val adClickListener: RewardAdClickListener,
-    private val confirmPayClickListener: RewardVipClickListener
+    private val closeClickListener: CancelDialogClickListener,
+    private val adClickListener: AdDialogClickListener,
+    private val confirmPayClickListener: DialogActionClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
         // Must stay the layout DialogRewardBinding is generated from.
