@@ -1,0 +1,27 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.common.billing.BillingService
+import com.talsavex.changetheiconsprite.databinding.DialogVipDiscountBinding
+import com.talsavex.changetheiconsprite.module.vip.VipFragment
+
+// type: 1 = VIP discount dialog (first: its binding, second: the VIP page),
+// 2 = local audio list (first: the row's audio, second: the list screen)
+class AliPayClickListener(
+    private val type: Int,
+    private val first: Any?,
+    private val second: Any?
+) : View.OnClickListener {
+
+    /**
+     * Type 1 orders the dialog's good through Alipay; every type tracks the click last.
+     */
+    override fun onClick(v: View) {
+        if (type == 1) {
+            first as DialogVipDiscountBinding
+            (second as VipFragment).pay(first.viewModel, BillingService.CHANNEL_ALIPAY)
+        }
+        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
