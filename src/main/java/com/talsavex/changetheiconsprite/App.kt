@@ -5,6 +5,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.talsavex.changetheiconsprite.module.skin.SkinDetailViewModel
+import com.talsavex.changetheiconsprite.module.vip.VipViewModel
+import com.welsalia.common.module.mine.contactus.ContactUsViewModel
 
 /**
  * The Application: starts Koin with the view models that the screens get through viewModel().
@@ -22,6 +26,9 @@ class App : Application() {
 
     companion object {
         val appModule = module {
+            viewModel { SkinDetailViewModel(get()) }
+            viewModel { VipViewModel(get()) }
+            viewModel { ContactUsViewModel(get()) }
         }
     }
 }
