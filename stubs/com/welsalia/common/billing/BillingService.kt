@@ -10,4 +10,16 @@ object BillingService {
     var paid = false
 
     fun isPaid(context: Context): Boolean = paid
+
+    const val CHANNEL_WECHAT = "wechat"
+    const val CHANNEL_ALIPAY = "alipay"
+
+    /** The channel of each order placed, oldest first. */
+    val orders = mutableListOf<String>()
+
+    /** Places an order of [price] through [channel]; answers whether it was paid. */
+    fun pay(channel: String, price: Double): Boolean {
+        orders += channel
+        return paid
+    }
 }

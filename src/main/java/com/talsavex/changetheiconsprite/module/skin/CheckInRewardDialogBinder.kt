@@ -17,10 +17,10 @@ class CheckInRewardDialogBinder(
      * itself, which BindCheckInRewardDialogAction needs to get the activity for the native ad.
      */
     override fun invoke(dialog: CommonBindDialog<DialogCheckInRewardBinding>) {
-        dialog.w = R.layout.dialog_check_in_reward
-        dialog.J(0.0f)
-        dialog.K(1.0f)
-        dialog.v =
+        dialog.layoutId = R.layout.dialog_check_in_reward
+        dialog.setDimAmount(0.0f)
+        dialog.setWidthScale(1.0f)
+        dialog.action =
             BindCheckInRewardDialogAction(
                 closeClickListener,
                 adClickListener,

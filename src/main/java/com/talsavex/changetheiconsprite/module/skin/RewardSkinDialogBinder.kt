@@ -16,10 +16,10 @@ class RewardSkinDialogBinder(
      * It forwards bgResId and the three listeners to RewardSkinCheckInDialogBinder unchanged.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardSkinCheckInBinding>) {
-        dialog.w = R.layout.dialog_reward_skin_check_in
-        dialog.J(0.0f)
-        dialog.K(1.0f)
-        dialog.v =
+        dialog.layoutId = R.layout.dialog_reward_skin_check_in
+        dialog.setDimAmount(0.0f)
+        dialog.setWidthScale(1.0f)
+        dialog.action =
             RewardSkinCheckInDialogBinder(
                 bgResId,
                 closeClickListener,

@@ -9,9 +9,7 @@ class ShowCloseRewardAdAction(private val fragment: SkinDetailFragment) : Functi
     override fun invoke() {
         AdHelper.showInterstitialAd(
             fragment.requireActivity(),
-            "inter_close_reward_dialog",
-            null,
-            14
+            "inter_close_reward_dialog"
         )
     }
 }

@@ -10,9 +10,7 @@ class ShowCloseRewardInterstitialAction(private val fragment: SkinDetailFragment
     override fun invoke() {
         AdHelper.showInterstitialAd(
             fragment.requireActivity(),
-            "inter_close_reward_dialog",
-            null,
-            14
+            "inter_close_reward_dialog"
         )
     }
 }

@@ -22,14 +22,14 @@ class DiscountDialogInitializer(
 
     override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
         dialog.apply {
-            K(1f)
-            o = 1f
-            s = 1
-            w = R.layout.dialog_vip_discount
-            G(false)
-            F(false)
+            setWidthScale(1f)
+            heightScale = 1f
+            gravity = 1
+            layoutId = R.layout.dialog_vip_discount
+            setCanceledOnTouchOutside(false)
+            isCancelable = false
 
-            v = { contentView, dialogWindow ->
+            action = { contentView, dialogWindow ->
                 contentView.apply {
                     // The fragment is the lifecycle owner so the bound countdown LiveData updates
                     // the view only while the fragment is active.
