@@ -1,8 +1,10 @@
 package com.talsavex.changetheiconsprite
 
 import android.app.Application
+import app.AppContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -11,6 +13,9 @@ import org.koin.dsl.module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        // One Koin per process; a new Application (as each Robolectric test makes) replaces it.
+        stopKoin()
+        AppContext.app = this
         startKoin {
             androidContext(this@App)
             modules(appModule)
