@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import util.ToastUtils
+import toast.ToastUtils
 
 // Click handler whose [target] and [argument] types depend on [kind]; the default copies an HTTP log response.
 class HttpLogCopyClickListener(val kind: Int, val target: Any, val argument: Any) : View.OnClickListener {
