@@ -6,9 +6,9 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardSkinDialogBinder(
     private val bgResId: Int,
-    private val closeClickListener: SkinCheckInCloseClickListener,
-    private val adClickListener: SkinCheckInAdClickListener,
-    private val goCheckInClickListener: SkinCheckInGoClickListener
+    private val closeClickListener: CancelDialogClickListener,
+    private val adClickListener: AdDialogClickListener,
+    private val goCheckInClickListener: DialogActionClickListener
 ) : Function1<CommonBindDialog<DialogRewardSkinCheckInBinding>, Unit> {
 
     /**
@@ -16,10 +16,10 @@ class RewardSkinDialogBinder(
      * It forwards bgResId and the three listeners to RewardSkinCheckInDialogBinder unchanged.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardSkinCheckInBinding>) {
-        dialog.w = R.layout.dialog_reward_skin_check_in
-        dialog.J(0.0f)
-        dialog.K(1.0f)
-        dialog.v =
+        dialog.layoutId = R.layout.dialog_reward_skin_check_in
+        dialog.setDimAmount(0.0f)
+        dialog.setWidthScale(1.0f)
+        dialog.action =
             RewardSkinCheckInDialogBinder(
                 bgResId,
                 closeClickListener,
