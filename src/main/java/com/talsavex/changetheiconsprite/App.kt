@@ -10,6 +10,12 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import com.talsavex.changetheiconsprite.module.skin.SkinDetailViewModel
 import com.talsavex.changetheiconsprite.module.vip.VipViewModel
 import com.welsalia.common.module.mine.contactus.ContactUsViewModel
+import com.talsavex.changetheiconsprite.module.vm.AllViewModel
+import com.talsavex.changetheiconsprite.module.vm.WidgetsViewModel
+import com.talsavex.changetheiconsprite.module.widgets.FunViewModel
+import com.talsavex.changetheiconsprite.module.widgets.MyWidgetsViewModel
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.LocalAudioListViewModel
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.OnLineAudioListViewModel
 
 /**
  * The Application: starts Koin with the view models that the screens get through viewModel().
@@ -31,6 +37,12 @@ class App : Application() {
             viewModel { SkinDetailViewModel(get()) }
             viewModel { VipViewModel(get()) }
             viewModel { ContactUsViewModel(get()) }
+            viewModel { MyWidgetsViewModel(get()) }
+            viewModel { FunViewModel(get()) }
+            viewModel { LocalAudioListViewModel(get()) }
+            viewModel { OnLineAudioListViewModel(get()) }
+            viewModel { AllViewModel(get()) }
+            viewModel { WidgetsViewModel(get()) }
         }
     }
 }

@@ -19,10 +19,10 @@ class CheckInRewardDialogLambda(
 ) : (CommonBindDialog<DialogCheckInRewardBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogCheckInRewardBinding>) {
         // Must stay the layout DialogCheckInRewardBinding is generated from, or binding fails.
-        p1.w = R.layout.dialog_check_in_reward
-        p1.J(0F)
-        p1.K(1f)
-        p1.v = CheckInRewardBindLambda(
+        p1.layoutId = R.layout.dialog_check_in_reward
+        p1.setDimAmount(0F)
+        p1.setWidthScale(1f)
+        p1.action = CheckInRewardBindLambda(
             closeClickListener,
             adClickListener,
             confirmPayClickListener,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.VipHelper
 import com.talsavex.changetheiconsprite.R
-import com.talsavex.changetheiconsprite.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.talsavex.changetheiconsprite.data.bean.FunWidgetBean
 import com.talsavex.changetheiconsprite.data.constant.AdHelper
 import com.talsavex.changetheiconsprite.databinding.FragmentWidgetsFunBinding
@@ -15,9 +15,9 @@ import com.hfssy.keyboardskinqualification.bean.ResourceType
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import prefs.SpHelper
+import storage.RewardStorage
 
 /**
  * Widget list screen: a wrapped list and a plain list, plus a VIP check that runs on resume.
@@ -45,22 +45,22 @@ class FunFragment :
 
         mViewBinding.recyclerView1.adapter =
             object : CommonAdapter<FunWidgetBean>(
-                ListHelper.getSimpleItemCallback(),
                 48,
+                itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = SpanItemClickListener(this, 1)
             ) {
-                override fun getItemLayoutId(position: Int): Int = R.layout.item_widget_wrap
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_span
             }.also {
                 it.submitList(viewModel.itemLists.spanList)
             }
 
         mViewBinding.recyclerView2.adapter =
             object : CommonAdapter<FunWidgetBean>(
-                ListHelper.getSimpleItemCallback(),
                 48,
+                itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = FunWidgetItemClickListener(this)
             ) {
-                override fun getItemLayoutId(position: Int): Int = R.layout.item_widget_origin
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_widget
             }.also {
                 it.submitList(viewModel.itemLists.widgetList)
             }
@@ -82,10 +82,10 @@ class FunFragment :
                 }
                 val onClosePopUp = { AdHelper.showInterstitialAd(requireActivity(), "inter_close_reward_dialog") }
                 val onUseReward = {
-                    val prefs = SpHelper.getInstance()
+                    val prefs = RewardStorage.getInstance()
                     val remaining = prefs.getInt("key_widget_number_of_rewards_to_be_claimed") - 1
-                    prefs.sharedPreferences.edit().putInt("key_widget_number_of_rewards_to_be_claimed", remaining).apply()
-                    SpHelper.getInstance()
+                    prefs.preferences.edit().putInt("key_widget_number_of_rewards_to_be_claimed", remaining).apply()
+                    RewardStorage.getInstance()
                     val type = ResourceType.WALLPAPER
                     val index = DEFAULT_INDEX
                     // no target is available for the claimed resource, so this always fails
@@ -93,7 +93,7 @@ class FunFragment :
                 }
                 // The rewards dialog, with its extra use-reward action, appears only while stored
                 // rewards remain above zero.
-                if (SpHelper.getInstance().getInt("key_widget_number_of_rewards_to_be_claimed") > 0) {
+                if (RewardStorage.getInstance().getInt("key_widget_number_of_rewards_to_be_claimed") > 0) {
                     // Declared before assignment so the callbacks can dismiss the dialog that
                     // holds them; they run only after show.
                     lateinit var dialog: BaseDialog

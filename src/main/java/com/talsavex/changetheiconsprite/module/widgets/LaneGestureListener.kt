@@ -39,7 +39,7 @@ class LaneGestureListener(val laneView: LaneView) : GestureDetector.OnGestureLis
         return false
     }
 
-    override fun onScroll(p0: MotionEvent, e1: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(p0: MotionEvent?, e1: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return false
     }
 
@@ -47,7 +47,7 @@ class LaneGestureListener(val laneView: LaneView) : GestureDetector.OnGestureLis
 
     }
 
-    override fun onFling(p0: MotionEvent, e1: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(p0: MotionEvent?, e1: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return false
     }
 

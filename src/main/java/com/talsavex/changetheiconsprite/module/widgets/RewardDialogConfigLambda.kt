@@ -17,10 +17,10 @@ class RewardDialogConfigLambda(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
         // Must stay the layout DialogRewardBinding is generated from.
-        p1.w = R.layout.dialog_reward
-        p1.J(0F)
-        p1.K(1f)
-        p1.v = RewardDialogBindLambda(closeClickListener, adClickListener, confirmPayClickListener)
+        p1.layoutId = R.layout.dialog_reward
+        p1.setDimAmount(0F)
+        p1.setWidthScale(1f)
+        p1.action = RewardDialogBindLambda(closeClickListener, adClickListener, confirmPayClickListener)
     }
 
 }

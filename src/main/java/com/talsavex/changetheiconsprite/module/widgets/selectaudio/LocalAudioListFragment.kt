@@ -12,7 +12,7 @@ import com.talsavex.changetheiconsprite.data.bean.AudioBean
 import com.talsavex.changetheiconsprite.databinding.FragmentAudioLocalListBinding
 import com.talsavex.changetheiconsprite.module.base.MYBaseListFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding, AudioBean>() {
 
@@ -29,7 +29,7 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding,
      * instance.
      */
     private val adapter: CommonAdapter<AudioBean> =
-        DisplayUtils.createPageAdapter(this, R.layout.list_item_audio_local, 38, 24)
+        DisplayUtils.createPageAdapter(this, R.layout.item_local_audio_listview, listenerVariableId = 38)
 
     override fun getViewModel(): BaseViewModel {
         return mViewModel
@@ -41,7 +41,7 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding,
         binding.setLifecycleOwner(this)
         binding.setPage(this)
         binding.setViewModel(mViewModel)
-        mViewModel.loadData()
+        mViewModel.refresh()
     }
 
     /**
@@ -67,7 +67,7 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding,
     ) {
         // Binds this row's confirm button to a listener holding the row's item; a later call
         // replaces the earlier listener.
-        itemView.findViewById<QMUIRoundButton>(R.id.iv_ok)
+        itemView.findViewById<QMUIRoundButton>(R.id.iv_ok)!!
             .setOnClickListener(AliPayClickListener(2, item, this))
     }
 

@@ -12,7 +12,7 @@ class LocalAudioListViewModel(app: Application) : MYBaseListViewModel(app) {
      * getColumnIndex returns -1 for an absent column; the lint check on that is silenced here.
      */
     @SuppressLint("Range")
-    override suspend fun queryLocalAudios(): List<AudioBean> {
+    override suspend fun loadList(): List<AudioBean> {
         val arr = mutableListOf<AudioBean>()
         // A null projection returns every column; rows come sorted by TITLE_KEY descending.
         val cursor = app.contentResolver.query(

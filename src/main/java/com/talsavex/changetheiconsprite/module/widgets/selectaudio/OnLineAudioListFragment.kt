@@ -15,7 +15,7 @@ import com.talsavex.changetheiconsprite.module.base.MYBaseListFragment
 import com.talsavex.changetheiconsprite.module.widgets.ItemActionListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import listener.TypedClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements the view model's callback so type data reaches the type list once loaded.
@@ -32,7 +32,7 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
     private val mViewModel by viewModel<OnLineAudioListViewModel>()
 
     private val adapter: CommonAdapter<AudioBean> =
-        DisplayUtils.createPageAdapter(this, R.layout.list_item_audio_online, 38, 24)
+        DisplayUtils.createPageAdapter(this, R.layout.item_online_audio_listview, listenerVariableId = 38)
 
     override fun getViewModel(): OnLineAudioListViewModel {
         return mViewModel
@@ -50,16 +50,12 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
         // Adapter for the type list; taps on a type go to ItemActionListener with this fragment.
         binding.recyclerType.adapter = object : CommonAdapter<AudioTypeBean>(
             48,
-            0,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            ItemActionListener(this, 2)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = ItemActionListener(this, 2)
         ) {
 
-            override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.list_item_audio_type
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.item_audio_classify
             }
 
         }
@@ -103,7 +99,7 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
     ) {
         // Each call sets a new click listener on the same button, replacing the earlier one, so it
         // carries the current item.
-        itemView.findViewById<QMUIRoundButton>(R.id.iv_ok)
+        itemView.findViewById<QMUIRoundButton>(R.id.iv_ok)!!
             .setOnClickListener(TypedClickListener(2, item, this))
     }
 
