@@ -27,7 +27,8 @@ public abstract class ItemMywidget01Binding extends ViewDataBinding {
     if (variableId == 48) {
       AppWidgetEntity item = (AppWidgetEntity) value;
       tvName.setText(item.getName());
-      int res = getRoot().getResources().getIdentifier(item.getPreview(), "drawable", getRoot().getContext().getPackageName());
+      int res = item.getPreview() == null ? 0
+          : getRoot().getResources().getIdentifier(item.getPreview(), "drawable", getRoot().getContext().getPackageName());
       if (res != 0) {
         ivPreview.setImageResource(res);
       }

@@ -15,7 +15,8 @@ import listener.ItemClickListener
 /**
  * A screen showing one list: its layout (named after B) holds the RecyclerView `recyclerView`,
  * which gets [createLayoutManager], [getAdapter] and the items of its [MYBaseListViewModel].
- * Taps on a row reach [onItemClick], which hands them to [onItemChildClick].
+ * Taps on a row reach [onItemClick] (unless the adapter has its own listener), which hands them
+ * to [onItemChildClick].
  */
 abstract class MYBaseListFragment<B : ViewDataBinding, T> : BaseVMFragment(), ItemClickListener {
 
@@ -40,7 +41,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, T> : BaseVMFragment(), It
         super.onViewCreated(view, savedInstanceState)
         val recyclerView = binding.root.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.layoutManager = createLayoutManager()
-        recyclerView.adapter = getAdapter()
+        recyclerView.adapter = getAdapter().also { if (it.listener == null) it.listener = this }
         (getViewModel() as? MYBaseListViewModel)?.items?.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             getAdapter().submitList(it as List<T>)

@@ -18,7 +18,7 @@ abstract class CommonAdapter<T>(
     val itemVariableId: Int,
     val listenerVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
-    val listener: ItemClickListener? = null
+    var listener: ItemClickListener? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
     /** The row layout for a view type. */
