@@ -9,11 +9,17 @@ import com.welsalia.base.util.IntentStarter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Hosts, resumed, the activity the last IntentStarter call started. */
+fun startedController(): ActivityController<FragmentHostActivity> {
+    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+}
 
 /** Hosts the activity the last IntentStarter call started; gives it and its screen. */
 fun <F : Fragment> openStarted(): Pair<FragmentActivity, F> {
-    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+    val activity = startedController().get()
     @Suppress("UNCHECKED_CAST")
     return activity to activity.supportFragmentManager.fragments.single() as F
 }
