@@ -55,8 +55,7 @@ class LaneView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 removeView(view)
             }
         }
-        ObjectAnimator.ofFloat(view, View.TRANSLATION_X, width.toFloat(), -view.measuredWidth.toFloat()).apply {
-            this.duration = duration
+        ObjectAnimator.ofFloat(view, View.TRANSLATION_X, width.toFloat(), -view.measuredWidth.toFloat()).setDuration(duration).apply {
             interpolator = LinearInterpolator()
             addListener(LaneAnimatorListener(callbacks))
             start()
