@@ -220,6 +220,7 @@ object AudioWidgetHelper {
                                 audioPath = it.audioPath,
                                 bgPath = it.bgPath,
                                 bgResName = it.bgResName,
+                                bgColor = it.bgColor,
                                 previewUrl = it.previewUrl,
                                 enabled = it.enabled
                             )
