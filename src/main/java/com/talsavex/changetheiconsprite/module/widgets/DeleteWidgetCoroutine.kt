@@ -7,7 +7,7 @@ class DeleteWidgetCoroutine(private val id: Int) {
      * Removes the widget row with this id from the database.
      */
     suspend fun run() {
-        val dao = AppWidgetDataBase.get().dao()
+        val dao = AppWidgetDataBase.getInstance().deskAppWidgetDao()
         dao.delete(id)
     }
 

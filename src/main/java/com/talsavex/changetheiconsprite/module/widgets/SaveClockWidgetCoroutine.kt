@@ -24,7 +24,7 @@ class SaveClockWidgetCoroutine(
             // Even positions take span 2, odd ones span 1; e.g. clockType 3 gives span 1.
             span = if (clockType % 2 == 0) 2 else 1
         }.apply {
-            AppWidgetDataBase.get().dao().insert(this)
+            AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(this)
         }
 
     }
