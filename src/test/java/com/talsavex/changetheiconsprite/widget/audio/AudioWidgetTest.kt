@@ -13,7 +13,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -105,5 +107,14 @@ class AudioWidgetTest {
         provider.onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
 
         assertNull(storedRow(id))
+    }
+
+    companion object {
+        /** Stops a Koin left running by an earlier test class, so App can start it again. */
+        @BeforeClass
+        @JvmStatic
+        fun stopLeftKoin() {
+            stopKoin()
+        }
     }
 }

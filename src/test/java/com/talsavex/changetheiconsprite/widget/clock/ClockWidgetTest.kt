@@ -17,7 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -96,4 +98,13 @@ class ClockWidgetTest {
     }
 
     private fun View.sourceLayoutResId(): Int = getTag(com.android.internal.R.id.widget_frame) as? Int ?: 0
+
+    companion object {
+        /** Stops a Koin left running by an earlier test class, so App can start it again. */
+        @BeforeClass
+        @JvmStatic
+        fun stopLeftKoin() {
+            stopKoin()
+        }
+    }
 }

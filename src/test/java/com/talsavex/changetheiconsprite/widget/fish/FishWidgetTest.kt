@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -85,5 +87,14 @@ class FishWidgetTest {
 
         assertNull(storedRow(deleted))
         assertNotNull(storedRow(kept))
+    }
+
+    companion object {
+        /** Stops a Koin left running by an earlier test class, so App can start it again. */
+        @BeforeClass
+        @JvmStatic
+        fun stopLeftKoin() {
+            stopKoin()
+        }
     }
 }

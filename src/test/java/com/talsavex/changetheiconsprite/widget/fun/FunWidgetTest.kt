@@ -14,7 +14,9 @@ import com.talsavex.changetheiconsprite.widget.storedRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -71,5 +73,14 @@ class FunWidgetTest {
 
         assertEquals(0, storedRow(id)!!.status)
         assertEquals(R.layout.rotate_widget_1, launcher.getViewFor(id).getTag(com.android.internal.R.id.widget_frame))
+    }
+
+    companion object {
+        /** Stops a Koin left running by an earlier test class, so App can start it again. */
+        @BeforeClass
+        @JvmStatic
+        fun stopLeftKoin() {
+            stopKoin()
+        }
     }
 }
