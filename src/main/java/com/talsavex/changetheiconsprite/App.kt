@@ -1,6 +1,7 @@
 package com.talsavex.changetheiconsprite
 
 import android.app.Application
+import app.AppContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -12,6 +13,7 @@ import org.koin.dsl.module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        AppContext.app = this
         // One Koin per process; a new Application (as each Robolectric test makes) replaces it.
         stopKoin()
         startKoin {
