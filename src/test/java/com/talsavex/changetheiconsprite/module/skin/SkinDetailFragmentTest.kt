@@ -47,7 +47,7 @@ class SkinDetailFragmentTest {
     }
 
     private fun click(fragment: SkinDetailFragment, dialog: View, id: Int) {
-        dialog.findViewById<View>(id).performClick()
+        dialog.requireViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())
     }

@@ -50,10 +50,10 @@ class VipFragmentTest {
         val (activity, fragment) = openVip()
         activity.onBackPressedDispatcher.onBackPressed()
         val dialog = dialogView(fragment)
-        assertEquals("0.00", dialog.findViewById<TextView>(R.id.discountedPrice).text.toString())
+        assertEquals("0.00", dialog.requireViewById<TextView>(R.id.discountedPrice).text.toString())
         assertFalse(activity.isFinishing)
 
-        dialog.findViewById<View>(R.id.closeIV).performClick()
+        dialog.requireViewById<View>(R.id.closeIV).performClick()
         assertTrue(activity.isFinishing)
     }
 
@@ -63,7 +63,7 @@ class VipFragmentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         val dialog = dialogView(fragment)
         for (id in listOf(R.id.wechatBtn, R.id.aliBtn, R.id.payBtn)) {
-            dialog.findViewById<View>(id).performClick()
+            dialog.requireViewById<View>(id).performClick()
         }
         assertEquals(
             listOf(BillingService.CHANNEL_WECHAT, BillingService.CHANNEL_ALIPAY, BillingService.CHANNEL_WECHAT),
@@ -77,7 +77,7 @@ class VipFragmentTest {
     fun discountPriceShowsTwoDecimals() {
         val (_, fragment) = openVip()
         bindDialog(DiscountDialogInitializer(fragment, GoodInfo(9.9), Runnable {})).show(fragment)
-        assertEquals("9.90", dialogView(fragment).findViewById<TextView>(R.id.discountedPrice).text.toString())
+        assertEquals("9.90", dialogView(fragment).requireViewById<TextView>(R.id.discountedPrice).text.toString())
     }
 
     @Test
