@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * other value does the same and also reports the click to ThinkingData.
  */
 class AdDialogClickListener(
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    private val bindDialog: Ref.ObjectRef<CommonBindDialog<*>?>,
     private val cancelRun: () -> Unit,
     private val action: Int
 ) : android.view.View.OnClickListener {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * values except 0 also report the click to ThinkingData.
  */
 class DialogButtonClickListener(
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    private val bindDialog: Ref.ObjectRef<CommonBindDialog<*>?>,
     private val cancelRun: () -> Unit,
     private val action: Int
 ) : android.view.View.OnClickListener {

@@ -21,7 +21,7 @@ import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
 import ad.AdInitializer
 import model.AppItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class IconReplaceFragment :
@@ -97,8 +97,8 @@ class IconReplaceFragment :
         // from the results.
         getViewModel().refresh()
 
-        topBar?.m("图标替换")
-        topBar?.i(
+        topBar?.setTitle("图标替换")
+        topBar?.addRightTextButton(
             View.generateViewId(),
             "确定"
         )?.run {
@@ -107,6 +107,7 @@ class IconReplaceFragment :
             // dialog as its callback.
             setOnClickListener {
                 CommonBindDialogAction.commonShowBindDialogWithoutAd(
+                    this@IconReplaceFragment,
                     "重要提示",
                     "设置时不要点开桌面的其他快捷方式, 否则可能失败",
                     dialogRequestCode,

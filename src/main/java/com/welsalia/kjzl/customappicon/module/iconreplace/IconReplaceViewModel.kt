@@ -16,11 +16,11 @@ class IconReplaceViewModel(
     val selectedApp = MutableLiveData<AppItem>()
     val customAppName = MutableLiveData(bundle.getString("intent_custom_app_name"))
     val targetPackageName = MutableLiveData(bundle.getString("intent_package_name"))
-    val icon: Bitmap
+    val iconBitmap: Bitmap
 
     init {
         // 路径为空或解码失败时使用资源图片
-        icon = bundle.getString("intent_path")?.let {
+        iconBitmap = bundle.getString("intent_path")?.let {
             BitmapFactory.decodeFile(it)
         } ?: kotlin.run {
             // getInt yields 0 when no drawable id was stored.

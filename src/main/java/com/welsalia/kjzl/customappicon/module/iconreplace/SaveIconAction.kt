@@ -5,13 +5,13 @@ import com.welsalia.kjzl.customappicon.module.common.ImageSaveHelper
 // 保存图标实现
 class SaveIconAction(val fragment: IconReplaceFragment) : () -> Unit {
     override fun invoke() {
-        // Throws if appName or selectedApp has no value yet, so call this only after an app is
+        // Throws if customAppName or selectedApp has no value yet, so call this only after an app is
         // chosen.
         ImageSaveHelper.saveIcon(
             fragment.requireContext(),
-            fragment.viewModel.iconBitmap,
-            fragment.viewModel.appName.value!!,
-            fragment.viewModel.selectedApp.value!!.packageName
+            fragment.getViewModel().iconBitmap,
+            fragment.getViewModel().customAppName.value!!,
+            fragment.getViewModel().selectedApp.value!!.packageName
         )
     }
 }

@@ -19,7 +19,7 @@ import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import media.AlbumLoaderHelper
 import model.IconItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 
 class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
@@ -27,11 +27,11 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     override val viewModel: PictureIconViewModel by viewModel()
 
     private val mediaLoader by lazy { AlbumLoaderHelper(requireContext()) }
-    private var albumPicker: AlbumPickerHelper? = null
+    var albumPicker: AlbumPickerHelper? = null
     /**
      * albumPicker's cursor is read once, on first access. The popup keeps that cursor afterwards.
      */
-    private val albumPopup by lazy {
+    val albumPopup by lazy {
         AlbumListPopup(
             requireContext(),
             albumPicker?.cursor,
@@ -47,10 +47,10 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         getViewBinding().lifecycleOwner = this
 
         topBar?.apply {
-            m("选择照片")
+            setTitle("选择照片")
 
             // A generated id keeps the button from clashing with other views in the top bar.
-            i(View.generateViewId(), "确定").apply {
+            addRightTextButton(View.generateViewId(), "确定").apply {
                 setTextColor(requireContext().getColor(R.color.text_color_black))
                 setOnClickListener(
                     ConfirmClickListener(this@PictureIconFragment, 1)
