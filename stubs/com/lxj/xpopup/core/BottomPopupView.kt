@@ -32,7 +32,7 @@ abstract class BottomPopupView(context: Context) : FrameLayout(context) {
             onCreate()
         }
         if (!isShow) {
-            val content = (context as Activity).findViewById<ViewGroup>(android.R.id.content)
+            val content = (context as Activity).findViewById<ViewGroup>(android.R.id.content)!!
             content.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         }
     }

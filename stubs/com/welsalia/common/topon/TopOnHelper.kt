@@ -13,7 +13,18 @@ object TopOnHelper {
     }
 
     fun showInterstitialAd(activity: Activity, placement: String, onClose: (() -> Unit)? = null) {
+        shownInterstitials += placement
         onClose?.invoke()
+    }
+
+    /** The placements of the interstitials shown so far, oldest first. */
+    val shownInterstitials = mutableListOf<String>()
+
+    /** The reward ad with show, close and failure callbacks: shown, rewarded and closed at once. */
+    fun showRewardAd(activity: Activity, placement: String, onShow: () -> Unit, onClose: () -> Unit, onFail: () -> Unit, onReward: () -> Unit) {
+        onShow()
+        onReward()
+        onClose()
     }
 
     fun showNativeAd(activity: Activity, placement: String, container: ViewGroup) {

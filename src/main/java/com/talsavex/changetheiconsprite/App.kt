@@ -1,7 +1,12 @@
 package com.talsavex.changetheiconsprite
 
 import android.app.Application
+import android.os.Bundle
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -22,6 +27,9 @@ class App : Application() {
 
     companion object {
         val appModule = module {
+            viewModel { (bundle: Bundle) -> IconReplaceViewModel(get(), bundle) }
+            viewModel { PictureIconViewModel(get()) }
+            viewModel { CustomAppIconHomeViewModel(get()) }
         }
     }
 }

@@ -33,7 +33,7 @@ class IconReplaceFragment :
      */
     private val viewModelLazy = viewModel<IconReplaceViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = DisplayUtils.createPageAdapter(
+    private val pageAdapter = DisplayUtils.createPageAdapter<AppItem>(
         this,
         R.layout.item_app
     )
@@ -65,6 +65,8 @@ class IconReplaceFragment :
             )
         }
     }
+
+    override fun getLayoutConfig() = LayoutConfig(R.layout.fragment_icon_replace)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(

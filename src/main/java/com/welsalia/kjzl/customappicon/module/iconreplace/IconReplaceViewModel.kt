@@ -10,7 +10,7 @@ import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
 import model.AppItem
 
 class IconReplaceViewModel(
-    private val app: Application,
+    app: Application,
     bundle: Bundle
 ) : MYBaseListViewModel(app) {
     val selectedApp = MutableLiveData<AppItem>()

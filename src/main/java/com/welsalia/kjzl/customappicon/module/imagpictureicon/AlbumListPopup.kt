@@ -18,7 +18,7 @@ import com.zhihu.matisse.internal.entity.Album
 import listener.ItemClickListener
 import util.DensityUtil
 
-class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: MutableLiveData<Album>, val onItemClickListener: ItemClickListener<Album>) : BottomPopupView(context) {
+class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: MutableLiveData<Album>, val onItemClickListener: ItemClickListener) : BottomPopupView(context) {
 
     override fun onCreate() {
         mRecyclerView.adapter = object : CommonAdapter<Album>(48, 0, itemCallback = ListHelper.getSimpleItemCallback()) {
@@ -53,7 +53,7 @@ class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: Mu
     }
 
     private val mRecyclerView: RecyclerView by lazy {
-        findViewById(R.id.recyclerView)
+        findViewById<RecyclerView>(R.id.recyclerView)!!
     }
 
     override fun getImplLayoutId(): Int {
