@@ -40,8 +40,8 @@ class IconReplaceViewModel(
 
 
         return appInfoList.map {
-            // Falls back to an app label when no custom name was passed in.
-            if (customAppName.value == null) {
+            // Falls back to the preselected app's label when no custom name was passed in.
+            if (customAppName.value == null && it.packageName == targetPackageName.value) {
                 customAppName.postValue(it.name)
             }
 
