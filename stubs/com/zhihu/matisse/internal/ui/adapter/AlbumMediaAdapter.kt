@@ -25,8 +25,7 @@ class AlbumMediaAdapter(
     /** The media click listener (Matisse's obfuscated name). */
     var i: OnMediaClickListener? = null
 
-    var cursor: Cursor? = null
-        private set
+    private var cursor: Cursor? = null
 
     init {
         recyclerView.layoutManager = GridLayoutManager(context, 4)
