@@ -10,17 +10,17 @@ import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
 import model.AppItem
 
 class IconReplaceViewModel(
-    private val app: Application,
+    app: Application,
     bundle: Bundle
 ) : MYBaseListViewModel(app) {
     val selectedApp = MutableLiveData<AppItem>()
     val customAppName = MutableLiveData(bundle.getString("intent_custom_app_name"))
     val targetPackageName = MutableLiveData(bundle.getString("intent_package_name"))
-    val icon: Bitmap
+    val iconBitmap: Bitmap
 
     init {
         // 路径为空或解码失败时使用资源图片
-        icon = bundle.getString("intent_path")?.let {
+        iconBitmap = bundle.getString("intent_path")?.let {
             BitmapFactory.decodeFile(it)
         } ?: kotlin.run {
             // getInt yields 0 when no drawable id was stored.
@@ -40,8 +40,8 @@ class IconReplaceViewModel(
 
 
         return appInfoList.map {
-            // Falls back to an app label when no custom name was passed in.
-            if (customAppName.value == null) {
+            // Falls back to the preselected app's label when no custom name was passed in.
+            if (customAppName.value == null && it.packageName == targetPackageName.value) {
                 customAppName.postValue(it.name)
             }
 
