@@ -21,12 +21,14 @@ class StartTest {
         val entries = activity.findViewById<android.widget.LinearLayout>(R.id.entries)!!
         val labels = (0 until entries.childCount).map { (entries.getChildAt(it) as Button).text.toString() }
         if (System.getProperty("start.print") != null) println("Main screen: $labels")
-        assertEquals(MainActivity.entries.map { activity.getString(it.first) }, labels)
-        MainActivity.entries.forEachIndexed { index, (_, fragmentClass) ->
+        assertEquals(MainActivity.entries.map { activity.getString(it.label) }, labels)
+        MainActivity.entries.forEachIndexed { index, entry ->
             entries.getChildAt(index).performClick()
             val intent = shadowOf(activity).nextStartedActivity
-            assertEquals(FragmentHostActivity::class.java.name, intent.component!!.className)
-            assertEquals(fragmentClass.name, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+            val started = intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT) ?: intent.component!!.className
+            assertEquals(entry.screen.name, started)
+            // The screen opens in its host with the entry's arguments.
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup()
         }
     }
 }
