@@ -6,6 +6,8 @@ import com.google.gson.reflect.TypeToken
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.bean.AudioBean
 import com.talsavex.changetheiconsprite.data.bean.AudioParentBean
+import com.welsalia.common.data.bean.HttpLog
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -29,6 +31,7 @@ object AudioApi {
                 throw java.io.IOException("HTTP ${connection.responseCode} for $path")
             }
             return connection.inputStream.bufferedReader().use { it.readText() }
+                .also { HttpLogActivity.logs += HttpLog(base + path, it) }
         } finally {
             connection.disconnect()
         }

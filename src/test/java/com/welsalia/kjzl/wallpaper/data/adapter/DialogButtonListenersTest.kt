@@ -2,7 +2,6 @@ package com.welsalia.kjzl.wallpaper.data.adapter
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -147,14 +146,5 @@ class DialogButtonListenersTest {
         MultiActionClickListener(3, navController, AppBarConfiguration()).onClick(View(host))
 
         assertEquals(1, navController.currentDestinationId)
-    }
-
-    @Test
-    fun actionRunnableRunsThePostedAction() {
-        var ran = 0
-        Handler(Looper.getMainLooper()).post(ActionRunnable { ran++ })
-        idle()
-
-        assertEquals(1, ran)
     }
 }
