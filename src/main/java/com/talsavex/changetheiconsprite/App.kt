@@ -5,6 +5,12 @@ import android.os.Bundle
 import app.AppContext
 import com.talsavex.changetheiconsprite.module.skin.SkinDetailViewModel
 import com.talsavex.changetheiconsprite.module.vip.VipViewModel
+import com.talsavex.changetheiconsprite.module.vm.AllViewModel
+import com.talsavex.changetheiconsprite.module.vm.WidgetsViewModel
+import com.talsavex.changetheiconsprite.module.widgets.FunViewModel
+import com.talsavex.changetheiconsprite.module.widgets.MyWidgetsViewModel
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.LocalAudioListViewModel
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.OnLineAudioListViewModel
 import com.welsalia.common.module.mine.contactus.ContactUsViewModel
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
@@ -38,6 +44,12 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> IconReplaceViewModel(get(), bundle) }
             viewModel { PictureIconViewModel(get()) }
             viewModel { CustomAppIconHomeViewModel(get()) }
+            viewModel { MyWidgetsViewModel(get()) }
+            viewModel { FunViewModel(get()) }
+            viewModel { LocalAudioListViewModel(get()) }
+            viewModel { OnLineAudioListViewModel(get()) }
+            viewModel { AllViewModel(get()) }
+            viewModel { WidgetsViewModel(get()) }
         }
     }
 }

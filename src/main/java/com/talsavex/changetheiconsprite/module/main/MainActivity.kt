@@ -13,6 +13,7 @@ import com.talsavex.changetheiconsprite.module.skin.SkinDetailFragment
 import com.talsavex.changetheiconsprite.module.skin.SkinInfo
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 
@@ -53,6 +54,7 @@ class MainActivity : FragmentActivity() {
             Entry(R.string.entry_custom_app_icon, CustomAppIconHomeFragment::class.java),
             Entry(R.string.entry_picture_icon, PictureIconFragment::class.java),
             Entry(R.string.entry_contact_us, ContactUsFragment::class.java),
+            Entry(R.string.entry_http_log, HttpLogActivity::class.java),
         )
     }
 }
