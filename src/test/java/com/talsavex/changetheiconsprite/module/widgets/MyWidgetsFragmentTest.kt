@@ -9,13 +9,16 @@ import com.rainy.dialog.CommonBindDialog
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.db.AppWidgetDataBase
 import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
+import com.talsavex.changetheiconsprite.widget.audio.AudioWidgetHelper
 import com.talsavex.changetheiconsprite.widget.audio.BigAudioWidget
 import com.talsavex.changetheiconsprite.widget.audio.CenterAudioWidget
 import com.talsavex.changetheiconsprite.widget.audio.SmallAudioWidget
 import com.talsavex.changetheiconsprite.widget.clock.CenterClockWidget
 import com.talsavex.changetheiconsprite.widget.clock.ClockWidgetHelper
 import com.talsavex.changetheiconsprite.widget.clock.SmallClockWidget
+import com.talsavex.changetheiconsprite.widget.fish.FishWidgetUpdater
 import com.talsavex.changetheiconsprite.widget.fish.SmallFishWidget
+import com.talsavex.changetheiconsprite.widget.`fun`.FunWidgetViews
 import com.talsavex.changetheiconsprite.widget.`fun`.SmallFunWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -53,6 +56,11 @@ class MyWidgetsFragmentTest {
     @After
     fun reset() {
         PinRecordingShadow.refuse = false
+        // the templates a tap chose stay for the launcher's next widget; later tests start without
+        ClockWidgetHelper.currentEntity = null
+        FunWidgetViews.currentEntity = null
+        FishWidgetUpdater.currentEntity = null
+        AudioWidgetHelper.currentEntity = null
     }
 
     /** Opens My widgets as the clock screen does, with MyWidgetsFragment.start. */

@@ -9,6 +9,7 @@ import com.talsavex.changetheiconsprite.data.bean.AudioBean
 import com.talsavex.changetheiconsprite.module.widgets.openScreen
 import com.talsavex.changetheiconsprite.module.widgets.waitUntil
 import com.talsavex.changetheiconsprite.server.AudioServer
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +34,7 @@ class OnLineAudioListFragmentTest {
     fun stopServer() {
         System.clearProperty("audio.server.url")
         server.stop()
+        HttpLogActivity.logs.clear()
     }
 
     private fun RecyclerView.laidOut(): RecyclerView = apply {
