@@ -11,6 +11,10 @@ import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.databinding.ActivityMainBinding
 import com.talsavex.changetheiconsprite.module.skin.SkinDetailFragment
 import com.talsavex.changetheiconsprite.module.skin.SkinInfo
+import com.talsavex.changetheiconsprite.module.widgets.ClockFragment
+import com.talsavex.changetheiconsprite.module.widgets.FunFragment
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.LocalAudioListFragment
+import com.talsavex.changetheiconsprite.module.widgets.selectaudio.OnLineAudioListFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -49,6 +53,10 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         val entries = listOf(
+            Entry(R.string.entry_fun_widgets, FunFragment::class.java),
+            Entry(R.string.entry_clock_widgets, ClockFragment::class.java),
+            Entry(R.string.entry_local_audio, LocalAudioListFragment::class.java),
+            Entry(R.string.entry_online_audio, OnLineAudioListFragment::class.java),
             Entry(R.string.entry_skin_detail, SkinDetailFragment::class.java,
                 mapOf(SkinDetailFragment.KEY_SKIN_INFO to SkinInfo(1))),
             Entry(R.string.entry_custom_app_icon, CustomAppIconHomeFragment::class.java),
