@@ -1,41 +1,4 @@
 package com.talsavex.changetheiconsprite.widget.audio
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
-import android.content.Context
-import android.content.Intent
-import com.talsavex.changetheiconsprite.data.db.AppWidgetDataBase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import logging.AppLog
-
-/**
- * The big (4x4) audio widget (type 3): added widgets get their rows and views from AudioWidgetHelper, a
- * tap plays the widget's voice clip, and deleted widgets lose their rows.
- */
-class BigAudioWidget : AppWidgetProvider() {
-
-    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppLog.debug("###AppWidgetProvider###=>onUpdate")
-        AudioWidgetHelper.addWidgetComponents(context, 3, appWidgetIds)
-    }
-
-    override fun onReceive(context: Context?, intent: Intent?) {
-        super.onReceive(context, intent)
-        AudioWidgetHelper.onWidgetClick(context, intent)
-    }
-
-    /**
-     * Removes each id's row; an id with no row is skipped.
-     */
-    override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
-        super.onDeleted(context, appWidgetIds)
-        appWidgetIds?.forEach { appWidgetId ->
-            runBlocking(Dispatchers.IO) {
-                val dao = AppWidgetDataBase.getInstance().deskAppWidgetDao()
-                dao.queryByAppWidgetId(appWidgetId)?.let { dao.delete(it) }
-            }
-        }
-    }
-}
+/** The big (4x4) audio widget (type 3). */
+class BigAudioWidget : AudioWidget(3)
