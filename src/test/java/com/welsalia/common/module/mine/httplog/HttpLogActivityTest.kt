@@ -34,6 +34,7 @@ class HttpLogActivityTest {
 
     @Test
     fun copyButtonCopiesTheLoggedResponseAndSaysSo() {
+        HttpLogActivity.logs.clear()
         val response = """[{"name":"clip"}]"""
         dataDir.newFile("audio_list_3.json").writeText(response)
         server.start()
