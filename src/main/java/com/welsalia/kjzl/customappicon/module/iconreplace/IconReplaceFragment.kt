@@ -20,6 +20,10 @@ import com.welsalia.kjzl.customappicon.data.constant.RewardAdUnit
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
 import ad.AdInitializer
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import com.talsavex.changetheiconsprite.module.vip.VipFragment
+import kotlin.jvm.internal.Ref
 import model.AppItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -105,8 +109,7 @@ class IconReplaceFragment :
             "确定"
         )?.run {
             setTextColor(requireContext().getColor(R.color.text_color_black))
-            // The confirm button shows a warning first. ShowInterCloseAdAction is handed to that
-            // dialog as its callback.
+            // The confirm button shows a warning first; its confirm opens the reward dialog.
             setOnClickListener {
                 CommonBindDialogAction.commonShowBindDialogWithoutAd(
                     this@IconReplaceFragment,
@@ -115,7 +118,7 @@ class IconReplaceFragment :
                     dialogRequestCode,
                     "取消",
                     "确定",
-                    ShowInterCloseAdAction(this@IconReplaceFragment),
+                    { showRewardDialog() },
                 )
             }
 
@@ -124,6 +127,22 @@ class IconReplaceFragment :
         AppDataBase.getInstance(requireContext())
     }
 
+
+    /**
+     * The reward dialog: close shows the interstitial, the ad's reward saves the icon, and VIP opens
+     * the VIP page.
+     */
+    private fun showRewardDialog() {
+        val dialog = Ref.ObjectRef<CommonBindDialog<*>?>()
+        dialog.element = bindDialog(
+            RewardDialogInitializer(
+                DialogButtonClickListener(dialog, ShowInterCloseAdAction(this), 1),
+                AdDialogClickListener(dialog, ShowRewardAdAction(this), 1),
+                DialogClickListener(dialog, { VipFragment.start(this) }, 1)
+            )
+        )
+        dialog.element!!.show(this)
+    }
 
     /**
      * Picking an app replaces customAppName with that app's label, discarding any name set

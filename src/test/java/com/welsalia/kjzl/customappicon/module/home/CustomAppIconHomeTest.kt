@@ -1,6 +1,9 @@
 package com.welsalia.kjzl.customappicon.module.home
 
+import android.graphics.Typeface
 import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +40,8 @@ class CustomAppIconHomeTest {
     @Test
     fun iconTapOpensIconReplaceWithThatIcon() {
         val home = openHome()
+        val tile = home.getViewBinding().recyclerView.findViewHolderForAdapterPosition(1)!!.itemView as ImageView
+        assertEquals(R.drawable.custom_app_icon_library_2, shadowOf(tile.drawable).createdFromResId)
         home.getViewBinding().recyclerView.tap(1)
 
         val started = shadowOf(home.requireActivity()).nextStartedActivity
@@ -49,8 +54,12 @@ class CustomAppIconHomeTest {
     fun typeTapMovesTheSelectionAndShowsThatLibrary() {
         val home = openHome()
         val types = home.viewModel.iconLibraryTypeList
-        home.getViewBinding().typeRecyclerView.tap(1)
+        val tabs = home.getViewBinding().typeRecyclerView
+        tabs.tap(1)
 
+        val tab = { position: Int -> tabs.findViewHolderForAdapterPosition(position)!!.itemView as TextView }
+        assertEquals(listOf("红蓝", "绿黄"), listOf(tab(0).text.toString(), tab(1).text.toString()))
+        assertEquals(listOf(Typeface.NORMAL, Typeface.BOLD), listOf(tab(0).typeface?.style ?: Typeface.NORMAL, tab(1).typeface.style))
         assertFalse(types[0].selectedState.get())
         assertTrue(types[1].selectedState.get())
         assertEquals(types[1].iconLibrary, home.viewModel.selectedIconLibrary.value)

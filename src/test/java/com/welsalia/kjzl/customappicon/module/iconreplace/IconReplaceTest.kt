@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -64,26 +65,47 @@ class IconReplaceTest {
         return fragment
     }
 
-    @Test
-    fun confirmWarnsThenShowsTheInterstitialAndTheRewardPinsTheShortcut() {
-        val fragment = openIconReplace("com.example.notes")
+    /** Taps the top bar's confirm, then the warning's confirm, and gives the reward dialog that follows. */
+    private fun confirmThroughTheWarning(fragment: IconReplaceFragment): DialogFragment {
         val confirm = (0 until fragment.topBar!!.childCount).map { fragment.topBar!!.getChildAt(it) }
             .filterIsInstance<Button>().single { it.text == "确定" }
         confirm.performClick()
         idle()
-
-        val dialog = fragment.childFragmentManager.findFragmentByTag("dialog_0") as DialogFragment
-        assertEquals("重要提示", dialog.requireView().findViewById<TextView>(R.id.titleTV)!!.text)
-        TopOnHelper.shownInterstitials.clear()
-        dialog.requireView().findViewById<Button>(R.id.confirmBtn)!!.performClick()
+        val warning = fragment.childFragmentManager.findFragmentByTag("dialog_0") as DialogFragment
+        assertEquals("重要提示", warning.requireView().findViewById<TextView>(R.id.titleTV)!!.text)
+        warning.requireView().findViewById<Button>(R.id.confirmBtn)!!.performClick()
         idle()
-        assertEquals(listOf("inter_close_reward_dialog"), TopOnHelper.shownInterstitials)
+        return fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+    }
 
-        IconReplaceFragment.ShowRewardAdAction(fragment).invoke()
-        val shortcut = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
+    private val pinnedShortcuts get() = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts
+
+    @Test
+    fun confirmWarnsThenTheRewardDialogsAdPinsTheShortcut() {
+        val fragment = openIconReplace("com.example.maps")
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.findViewHolderForAdapterPosition(fragment.getAdapter().currentList.indexOfFirst { it.packageName == "com.example.notes" })!!
+            .itemView.performClick()
+        val rewardDialog = confirmThroughTheWarning(fragment)
+        rewardDialog.requireView().findViewById<Button>(R.id.rewardBtn)!!.performClick()
+        idle()
+
+        val shortcut = pinnedShortcuts.single()
         assertEquals("Notes", shortcut.shortLabel)
         assertEquals("com.example.notes", shortcut.intent!!.`package`)
         assertTrue(fragment.getViewModel().iconBitmap.sameAs(shortcut.icon!!.bitmap))
+        assertTrue(fragment.childFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    @Test
+    fun rewardDialogsCloseShowsTheInterstitialAndPinsNothing() {
+        val rewardDialog = confirmThroughTheWarning(openIconReplace("com.example.notes"))
+        TopOnHelper.shownInterstitials.clear()
+        rewardDialog.requireView().findViewById<View>(R.id.closeIV)!!.performClick()
+        idle()
+
+        assertEquals(listOf("inter_close_reward_dialog"), TopOnHelper.shownInterstitials)
+        assertTrue(pinnedShortcuts.isEmpty())
     }
 
     @Test
