@@ -88,8 +88,7 @@ class FunFragment :
                     RewardStorage.getInstance()
                     val type = ResourceType.WALLPAPER
                     val index = DEFAULT_INDEX
-                    // no target is available for the claimed resource, so this always fails
-                    throw NullPointerException()
+                    RewardStorage.getInstance().saveUnlocked(type, index.toString())
                 }
                 // The rewards dialog, with its extra use-reward action, appears only while stored
                 // rewards remain above zero.

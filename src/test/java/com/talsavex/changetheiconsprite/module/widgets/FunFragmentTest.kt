@@ -3,6 +3,7 @@ package com.talsavex.changetheiconsprite.module.widgets
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.hfssy.keyboardskinqualification.bean.ResourceType
 import com.rainy.dialog.CommonBindDialog
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.module.vip.VipFragment
@@ -39,12 +40,14 @@ class FunFragmentTest {
     private fun storeRewards(count: Int) =
         RewardStorage.getInstance().preferences.edit().putInt("key_widget_number_of_rewards_to_be_claimed", count).commit()
 
-    /** Comes back to the fun widgets after a VIP request and gives the dialog shown, if any. */
+    /** Taps a two-wide widget, comes back to the fun widgets and gives the dialog shown, if any. */
     private fun returnAfterVipRequest(): Pair<FunFragment, View?> {
         IntentStarter.create(app).startFragment(FunFragment::class.java)
         val controller = startedController()
         val fragment = controller.get().supportFragmentManager.fragments.single() as FunFragment
-        fragment.pendingVipCheck = true
+        layOut(fragment.mViewBinding.recyclerView1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(EditFunWidgetFragment::class.java.name,
+            shadowOf(app).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         controller.pause().resume()
         waitUntil { true }
         val dialog = fragment.childFragmentManager.fragments.singleOrNull() as CommonBindDialog<*>?
@@ -68,9 +71,13 @@ class FunFragmentTest {
 
     @Test
     fun vipCheckShowsTheRewardsDialogWhenRewardsAreStoredElseTheVipDialog() {
-        storeRewards(2)
-        val (_, rewards) = returnAfterVipRequest()
-        assertTrue(rewards!!.findViewById<View>(R.id.checkInRewardBtn) != null)
+        storeRewards(1)
+        val (rewarded, rewards) = returnAfterVipRequest()
+        // use-reward spends the stored reward and records the claimed resource as unlocked
+        rewards!!.findViewById<View>(R.id.checkInRewardBtn)!!.performClick()
+        assertEquals(0, RewardStorage.getInstance().getInt("key_widget_number_of_rewards_to_be_claimed"))
+        assertTrue(RewardStorage.getInstance().isUnlocked(ResourceType.WALLPAPER, FunFragment.DEFAULT_INDEX.toString()))
+        waitUntil { rewarded.childFragmentManager.fragments.isEmpty() }
 
         storeRewards(0)
         val (fragment, vip) = returnAfterVipRequest()
