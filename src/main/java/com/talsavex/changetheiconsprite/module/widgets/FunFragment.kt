@@ -88,7 +88,7 @@ class FunFragment :
                     RewardStorage.getInstance()
                     val type = ResourceType.WALLPAPER
                     val index = DEFAULT_INDEX
-                    RewardStorage.getInstance().saveUnlocked(type, index.toString())
+                    prefs.saveUnlocked(type, index.toString())
                 }
                 // The rewards dialog, with its extra use-reward action, appears only while stored
                 // rewards remain above zero.
