@@ -2,6 +2,7 @@ package com.talsavex.changetheiconsprite.module.skin
 
 import android.app.Dialog
 import android.view.View
+import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.constant.AdHelper
 import com.talsavex.changetheiconsprite.databinding.DialogCheckInRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -19,7 +20,7 @@ class BindCheckInRewardDialogAction(
      * the four click handlers.
      */
     override fun invoke(binding: DialogCheckInRewardBinding, dialog: Dialog) {
-        binding.titleIV.setImageResource(2131233242)
+        binding.titleIV.setImageResource(R.drawable.vip_reward_dialog_title_check_in)
         binding.rewardBtn.setText("\u770b\u89c6\u9891\u5e7f\u544a\u7acb\u5373\u514d\u8d39\u4f7f\u7528")
         binding.setOnClickClose(closeClickListener)
         binding.setOnClickAd(adClickListener)

@@ -2,6 +2,7 @@ package com.talsavex.changetheiconsprite.module.widgets
 
 import android.app.Dialog
 import android.view.View
+import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.constant.AdHelper
 import com.talsavex.changetheiconsprite.databinding.DialogCheckInRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,7 +18,7 @@ class CheckInRewardBindLambda(
     private val bindDialog: CommonBindDialog<DialogCheckInRewardBinding>
 ) : (DialogCheckInRewardBinding, Dialog) -> Unit {
     override fun invoke(dialogRewardBinding: DialogCheckInRewardBinding, dialog: Dialog) {
-        dialogRewardBinding.titleIV.setImageResource(2131233242)
+        dialogRewardBinding.titleIV.setImageResource(R.drawable.vip_reward_dialog_title_check_in)
         // Set in code, overriding any text the layout gives the button.
         dialogRewardBinding.rewardBtn.text = "看视频广告立即免费使用"
         dialogRewardBinding.setOnClickClose(closeClickListener)

@@ -311,7 +311,7 @@ object AudioWidgetHelper {
                     views.setViewVisibility(R.id.iv_start, View.VISIBLE)
                     views.setViewVisibility(R.id.iv_pause, View.GONE)
                     val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-                    manager.updateAppWidget(widgetId, views)
+                    manager.partiallyUpdateAppWidget(widgetId, views)
                 }
 
                 // The receiver here follows size, while bindWidgetViews follows the caller's
@@ -339,7 +339,7 @@ object AudioWidgetHelper {
                 views.setOnClickPendingIntent(R.id.parent, prefPendingIntent)
                 //通知AppWidgetManger状态
                 val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-                manager.updateAppWidget(widgetId, views)
+                manager.partiallyUpdateAppWidget(widgetId, views)
             }
 
         }

@@ -26,13 +26,13 @@ class WidgetUpdateListener(
         views.setViewVisibility(R.id.iv_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_pause, View.GONE)
         val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-        manager.updateAppWidget(widgetId, views)
+        manager.partiallyUpdateAppWidget(widgetId, views)
     }
 
     override fun onStop() {
         views.setViewVisibility(R.id.iv_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_pause, View.GONE)
         val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-        manager.updateAppWidget(widgetId, views)
+        manager.partiallyUpdateAppWidget(widgetId, views)
     }
 }

@@ -78,8 +78,8 @@ class SmallFishWidget : AppWidgetProvider() {
                         ImageLoader.load(url){}
                     }
 
-                    // updateAppWidget replaces the whole view tree, so every click rebuilds
-                    // header, avatar and counter, not just the count.
+                    // partiallyUpdateAppWidget merges these views into the shown widget, so the
+                    // background stays while header, avatar and counts are redrawn.
                     val views = RemoteViews(context!!.packageName, com.talsavex.changetheiconsprite.R.layout.desk_sound_widget)
                     val textColor = widgetEntity?.authorColor
                     //顶部区域#bg_header
@@ -120,6 +120,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     AppLog.debug("show size:$currentSize")
 
                     views.setTextViewText(R.id.click_counts, "+"+currentSize)
+                    views.setTextViewText(R.id.change_text, "+"+currentSize)
                     views.setInt(R.id.click_counts, "setTextColor", Color.parseColor(textColor))
 
                     // 创建Intent并设置点击事件
@@ -143,7 +144,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     val clickLoginPender = PendingIntent.getBroadcast(context, widgetID, fishIntent, flags)
                     views.setOnClickPendingIntent(com.google.android.material.R.id.parent, clickLoginPender)
                     // 更新小组件
-                    AppWidgetManager.getInstance(context).updateAppWidget(widgetID, views)
+                    AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetID, views)
                 }
             }
         }

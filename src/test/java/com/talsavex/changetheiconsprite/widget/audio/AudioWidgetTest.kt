@@ -4,13 +4,16 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
+import com.talsavex.changetheiconsprite.widget.LauncherShadow
 import com.talsavex.changetheiconsprite.widget.closeApp
 import com.talsavex.changetheiconsprite.widget.storedRow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
@@ -28,6 +32,7 @@ import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LauncherShadow::class])
 class AudioWidgetTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var launcher: ShadowAppWidgetManager
@@ -70,6 +75,9 @@ class AudioWidgetTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(View.VISIBLE, shown(id, R.id.iv_start))
         assertEquals(View.GONE, shown(id, R.id.iv_pause))
+        // the tap and the end change the icons only: the drawn widget stays
+        assertEquals("晚安", launcher.getViewFor(id).findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertNotNull(launcher.getViewFor(id).findViewById<ImageView>(R.id.iv_avatar)!!.drawable)
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.rainy.ktx.PrefsKtx
 import com.talsavex.changetheiconsprite.R
 import com.talsavex.changetheiconsprite.data.db.entity.AppWidgetEntity
+import com.talsavex.changetheiconsprite.widget.LauncherShadow
 import com.talsavex.changetheiconsprite.widget.closeApp
 import com.talsavex.changetheiconsprite.widget.storedRow
 import org.junit.After
@@ -21,11 +23,13 @@ import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LauncherShadow::class])
 class FishWidgetTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var launcher: ShadowAppWidgetManager
@@ -63,6 +67,9 @@ class FishWidgetTest {
 
         assertEquals("+2", launcher.getViewFor(first).findViewById<TextView>(R.id.click_counts)!!.text.toString())
         assertEquals("摸鱼", launcher.getViewFor(first).findViewById<TextView>(R.id.header)!!.text.toString())
+        // the background and the count drawn before the taps stay, the count up to date
+        assertNotNull(launcher.getViewFor(first).findViewById<ImageView>(R.id.background_image)!!.drawable)
+        assertEquals("+2", launcher.getViewFor(first).findViewById<TextView>(R.id.change_text)!!.text.toString())
         assertEquals(2L, PrefsKtx.getLong("widget_size_$first", 0))
         assertEquals(0L, PrefsKtx.getLong("widget_size_$second", 0))
     }

@@ -74,7 +74,7 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
                 ?: emptyList()
             // Preselect the first type when the first type is the current one
             if (mViewModel.selectedTypeIndex.value == 0) {
-                appVoicePackages[0].isSelect.set(true)
+                appVoicePackages.firstOrNull()?.isSelect?.set(true)
             }
             (binding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).submitList(
                 appVoicePackages

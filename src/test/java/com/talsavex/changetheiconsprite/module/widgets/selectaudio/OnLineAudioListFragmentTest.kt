@@ -11,6 +11,7 @@ import com.talsavex.changetheiconsprite.module.widgets.waitUntil
 import com.talsavex.changetheiconsprite.server.AudioServer
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import java.io.File
+import kotlin.io.path.createTempDirectory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,5 +69,21 @@ class OnLineAudioListFragmentTest {
         row.findViewById<View>(R.id.iv_ok)!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("meow.mp3", (shadowOf(activity).resultIntent.getSerializableExtra(RESULT_AUDIO) as AudioBean).path)
+    }
+
+    @Test
+    fun noTypesLeaveTheTypeListEmpty() {
+        val data = createTempDirectory().toFile()
+        File(data, "audio_types.json").writeText("""{"appVoicePackages": []}""")
+        val empty = AudioServer(data).apply { start() }
+        System.setProperty("audio.server.url", "http://localhost:${empty.port}/")
+        try {
+            val (_, fragment) = openScreen(OnLineAudioListFragment::class.java)
+            // the screen goes on past the types to the (empty) audio list
+            waitUntil { fragment.getViewModel().items.value != null }
+            assertEquals(0, fragment.binding.recyclerType.adapter!!.itemCount)
+        } finally {
+            empty.stop()
+        }
     }
 }
