@@ -11,9 +11,10 @@ import android.os.Build
 object ImageSaveHelper {
     /**
      * Asks the launcher to pin a shortcut named [name] with [icon] that opens [packageName].
-     * False when the launcher can't pin shortcuts.
+     * False when there is no icon or the launcher can't pin shortcuts.
      */
-    fun saveIcon(context: Context, icon: Bitmap, name: String, packageName: String): Boolean {
+    fun saveIcon(context: Context, icon: Bitmap?, name: String, packageName: String): Boolean {
+        if (icon == null) return false
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return false
         val shortcutManager = context.getSystemService(ShortcutManager::class.java) ?: return false
         if (!shortcutManager.isRequestPinShortcutSupported) return false

@@ -16,10 +16,10 @@ class IconReplaceViewModel(
     val selectedApp = MutableLiveData<AppItem>()
     val customAppName = MutableLiveData(bundle.getString("intent_custom_app_name"))
     val targetPackageName = MutableLiveData(bundle.getString("intent_package_name"))
-    val iconBitmap: Bitmap
+    val iconBitmap: Bitmap?
 
     init {
-        // 路径为空或解码失败时使用资源图片
+        // 路径为空或解码失败时使用资源图片; null when neither decodes
         iconBitmap = bundle.getString("intent_path")?.let {
             BitmapFactory.decodeFile(it)
         } ?: kotlin.run {

@@ -46,7 +46,7 @@ class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: Mu
                     setVariable(41, oSelectAlbum)
                     // Needed so the bound LiveData keeps the selection marker updated while the
                     // popup is shown.
-                    lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()
+                    lifecycleOwner = mRecyclerView.findViewTreeLifecycleOwner()
                 }
             }
         }

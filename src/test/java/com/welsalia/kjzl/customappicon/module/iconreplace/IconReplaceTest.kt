@@ -15,8 +15,10 @@ import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.base.util.IntentStarter
+import java.io.File
 import model.AppItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 
 @RunWith(RobolectricTestRunner::class)
 class IconReplaceTest {
@@ -48,11 +51,11 @@ class IconReplaceTest {
     }
 
     /** Opens the icon home, then icon replace through the navigator from it, and waits for the app list. */
-    private fun openIconReplace(packageName: String?): IconReplaceFragment {
+    private fun openIconReplace(packageName: String?, path: String? = null): IconReplaceFragment {
         IntentStarter.create(app).startFragment(CustomAppIconHomeFragment::class.java)
         val home = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get().only<CustomAppIconHomeFragment>()
-        IconReplaceFragment.IconReplaceNavigator.navigateWithIcon(home, null, R.drawable.custom_app_icon_library_1, packageName, null)
+        IconReplaceFragment.IconReplaceNavigator.navigateWithIcon(home, path, R.drawable.custom_app_icon_library_1.takeIf { path == null }, packageName, null)
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity)
             .setup().get()
         val fragment = activity.only<IconReplaceFragment>()
@@ -93,7 +96,7 @@ class IconReplaceTest {
         val shortcut = pinnedShortcuts.single()
         assertEquals("Notes", shortcut.shortLabel)
         assertEquals("com.example.notes", shortcut.intent!!.`package`)
-        assertTrue(fragment.getViewModel().iconBitmap.sameAs(shortcut.icon!!.bitmap))
+        assertTrue(fragment.getViewModel().iconBitmap!!.sameAs(shortcut.icon!!.bitmap))
         assertTrue(fragment.childFragmentManager.fragments.none { it is DialogFragment })
     }
 
@@ -114,6 +117,15 @@ class IconReplaceTest {
             IconReplaceFragment.IconReplaceNavigator.navigateWithIcon(IconReplaceFragment(), null, null, "com.example.notes", null)
         }.exceptionOrNull()
         assertTrue(refused is Throwable)
+    }
+
+    @Test
+    fun aPathThatIsNoPictureOpensTheScreenWithoutAnIcon() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val notAPicture = File.createTempFile("icon", ".png").apply { writeText("not a picture") }
+        val fragment = openIconReplace("com.example.maps", notAPicture.path)
+        assertNull(fragment.getViewModel().iconBitmap)
+        assertEquals("Maps", fragment.getViewModel().customAppName.value)
     }
 
     @Test
