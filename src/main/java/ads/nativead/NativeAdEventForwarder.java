@@ -19,13 +19,12 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     @Override
     public final void onADExposed() {
         DisplayUtils.trace();
-        NativeAdBridge holder = this.holder;
         // Exposure is forwarded only while a callback is registered, otherwise it is discarded.
-        if (holder.callback != null) {
+        if (this.holder.callback != null) {
             // Forward the exposure event to the registered mediation callback.
             SparseArray<Object> array = new SparseArray<>();
-            androidx.camera.core.internal.b_2.e(60009, array, -99999987, -99999985, Void.class);
-            holder.callback.apply(array);
+            MediationEventArray.fill(60009, array, -99999987, -99999985, Void.class);
+            this.holder.callback.apply(array);
         }
     }
 
