@@ -1,13 +1,11 @@
-// Stands for androidx.navigation.ui's NavigationUI (navigation is not served): `a` is the
-// decompiled name of the toolbar's up-button click, which navigates up.
+// Stands for androidx.navigation.ui's NavigationUI (navigation is not served): navigating up, as
+// the toolbar's up button does.
 package androidx.navigation.ui
 
-import android.view.View
 import androidx.navigation.NavController
 
 object NavigationUI {
     @JvmStatic
-    fun a(navController: NavController, configuration: AppBarConfiguration, view: View) {
+    fun navigateUp(navController: NavController, configuration: AppBarConfiguration): Boolean =
         navController.navigateUp()
-    }
 }

@@ -25,7 +25,7 @@ class MultiActionClickListener(val kind: Int, val target: Any, val argument: Any
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                NavigationUI.a(target as NavController, argument as AppBarConfiguration, v)
+                NavigationUI.navigateUp(target as NavController, argument as AppBarConfiguration)
             }
         }
     }
