@@ -16,9 +16,4 @@ object ToastUtils {
     fun show(fragment: Fragment, message: String) {
         show(fragment.requireContext(), message)
     }
-
-    /** An informational toast, shown like [show]. */
-    fun showInfo(fragment: Fragment, message: String) {
-        show(fragment, message)
-    }
 }

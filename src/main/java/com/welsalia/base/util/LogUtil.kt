@@ -10,9 +10,4 @@ object LogUtil {
     fun log(text: String, tag: Class<*>) {
         Log.d(tag.simpleName, text)
     }
-
-    /** Turns a logged value into its text. */
-    object Formatter {
-        fun toText(any: Any): String = any.toString()
-    }
 }

@@ -7,6 +7,6 @@ import com.talsavex.changetheiconsprite.module.vip.VipFragment
  */
 class OpenVipPageAction(private val fragment: SkinDetailFragment) : Function0<Unit> {
     override fun invoke() {
-        VipFragment.Companion.start(fragment)
+        VipFragment.start(fragment)
     }
 }

@@ -1,5 +1,6 @@
 package com.talsavex.changetheiconsprite.module.vip
 
+import android.view.Gravity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.httplog.DialogCloseClickListener
 import com.welsalia.common.module.wechatlogin.AliPayClickListener
@@ -24,7 +25,7 @@ class DiscountDialogInitializer(
         dialog.apply {
             setWidthScale(1f)
             heightScale = 1f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
             layoutId = R.layout.dialog_vip_discount
             setCanceledOnTouchOutside(false)
             isCancelable = false

@@ -17,17 +17,17 @@ class CheckInRewardDialogLambda(
     private val confirmPayClickListener: DialogActionClickListener,
     private val checkInRewardClickListener: RewardDialogClickListener
 ) : (CommonBindDialog<DialogCheckInRewardBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogCheckInRewardBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogCheckInRewardBinding>) {
         // Must stay the layout DialogCheckInRewardBinding is generated from, or binding fails.
-        p1.layoutId = R.layout.dialog_check_in_reward
-        p1.setDimAmount(0F)
-        p1.setWidthScale(1f)
-        p1.action = CheckInRewardBindLambda(
+        dialog.layoutId = R.layout.dialog_check_in_reward
+        dialog.setDimAmount(0F)
+        dialog.setWidthScale(1f)
+        dialog.action = CheckInRewardBindLambda(
             closeClickListener,
             adClickListener,
             confirmPayClickListener,
             checkInRewardClickListener,
-            p1
+            dialog
         )
     }
 

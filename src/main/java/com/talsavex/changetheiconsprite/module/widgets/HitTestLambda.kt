@@ -13,18 +13,17 @@ class HitTestLambda(
     private val x: Float,
     private val y: Float,
     private val pair: Ref.ObjectRef<Pair<View, Any>?>
-) : (View, Any) -> android.graphics.Rect {
+) : (View, Any) -> Rect {
     override fun invoke(view: View, data: Any): Rect {
-        val lane = laneView
         val laneRect = Rect()
-        lane.getGlobalVisibleRect(laneRect)
-        val ld = Rect()
-        view.getGlobalVisibleRect(ld)
+        laneView.getGlobalVisibleRect(laneRect)
+        val itemRect = Rect()
+        view.getGlobalVisibleRect(itemRect)
         // Turns the item's on-screen rect into laneView-relative coordinates, so it compares with
         // the tap's x and y.
-        val l = (ld.left - laneRect.left)
-        val t = (ld.top - laneRect.top)
-        val rect = Rect(l, t, l + ld.width(), t + ld.height())
+        val l = (itemRect.left - laneRect.left)
+        val t = (itemRect.top - laneRect.top)
+        val rect = Rect(l, t, l + itemRect.width(), t + itemRect.height())
         // The shared ref is overwritten, so the last matching item checked wins.
         if (rect.contains(x.toInt(), y.toInt())) {
             // 如果当前位于 item 位置内，保存改 item

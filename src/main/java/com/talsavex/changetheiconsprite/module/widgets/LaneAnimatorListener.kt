@@ -6,13 +6,13 @@ import android.animation.Animator
  * Only the end callback is forwarded; start, cancel and repeat do nothing. A null onEnd means
  * nothing runs.
  */
-class LaneAnimatorListener(val holder: LaneView.LaneAnimationCallbacks) :
+class LaneAnimatorListener(val callbacks: LaneView.LaneAnimationCallbacks) :
     Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        holder.onEnd?.invoke(animation)
+        callbacks.onEnd?.invoke(animation)
     }
 
     override fun onAnimationCancel(animation: Animator) {

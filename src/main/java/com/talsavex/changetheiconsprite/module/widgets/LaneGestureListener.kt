@@ -25,8 +25,8 @@ class LaneGestureListener(val laneView: LaneView) : GestureDetector.OnGestureLis
         // Every item in every lane is tested. Overlaps resolve to the last one iterated.
         laneView.laneMap.values.forEach { lane ->
             val hitTestLambda = HitTestLambda(laneView, x, y, pair)
-            lane.views.forEach { (t, u) ->
-                hitTestLambda.invoke(t, u.data)
+            lane.views.forEach { (view, item) ->
+                hitTestLambda.invoke(view, item.data)
             }
         }
 
@@ -39,7 +39,7 @@ class LaneGestureListener(val laneView: LaneView) : GestureDetector.OnGestureLis
         return false
     }
 
-    override fun onScroll(p0: MotionEvent?, e1: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return false
     }
 
@@ -47,7 +47,7 @@ class LaneGestureListener(val laneView: LaneView) : GestureDetector.OnGestureLis
 
     }
 
-    override fun onFling(p0: MotionEvent?, e1: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return false
     }
 

@@ -43,15 +43,15 @@ class LaneView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      * [duration] milliseconds.
      */
     fun addItem(lane: Int, laneHeight: Int, view: View, data: Any, duration: Long) {
-        val items = laneMap.getOrPut(lane) { Lane() }
-        items.views[view] = LaneItem(data)
+        val itemLane = laneMap.getOrPut(lane) { Lane() }
+        itemLane.views[view] = LaneItem(data)
         addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             topMargin = lane * laneHeight
         })
         view.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         val callbacks = LaneAnimationCallbacks().apply {
             onEnd = {
-                items.views.remove(view)
+                itemLane.views.remove(view)
                 removeView(view)
             }
         }

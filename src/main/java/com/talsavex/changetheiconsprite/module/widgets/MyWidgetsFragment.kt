@@ -12,8 +12,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.core.content.PermissionChecker
-import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.LogUtil
@@ -35,9 +33,9 @@ import com.talsavex.changetheiconsprite.widget.fish.SmallFishWidget
 import com.talsavex.changetheiconsprite.widget.`fun`.FunWidgetViews
 import com.talsavex.changetheiconsprite.widget.`fun`.SmallFunWidget
 import com.rainy.dialog.bindDialog
-import logging.AppLog as Logger
+import logging.AppLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.consumerCameraPermission
+import permission.checkInstallShortcutPermission
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import java.util.Timer
@@ -73,7 +71,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
             // Registered only while resumed and removed in onPause, so a pin result broadcast that
             // arrives while the fragment is paused is not seen. RECEIVER_NOT_EXPORTED still
             // accepts it, because a PendingIntent is sent with this app's identity.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.registerReceiver(widgetReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 it.registerReceiver(widgetReceiver, intentFilter)
@@ -83,16 +81,16 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
     object LogHelper {
         fun log(any: Any) {
             // Tags every message with this fragment's class.
-            LogUtil.log(LogUtil.Formatter.toText(any), MyWidgetsFragment::class.java)
+            LogUtil.log(any.toString(), MyWidgetsFragment::class.java)
         }
     }
 
     private var timerTask :TimerTask? = null
-    private val modelLazy: MyWidgetsViewModel by viewModel()
+    private val mViewModel: MyWidgetsViewModel by viewModel()
 
     private val widgetReceiver  = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            Logger.debug("action：${intent?.action}")
+            AppLog.debug("action：${intent?.action}")
             // Both outcomes reset index and drop any pending timer task. Only failure also prompts
             // for the permission.
             if (intent?.action == ACTION_CREATE_WIDGET_SUCCESS) {
@@ -100,7 +98,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 timerTask?.cancel()
                 timerTask = null
             } else if (intent?.action == ACTION_CREATE_WIDGET_FAILURE) {
-                Logger.debug("index：$index")
+                AppLog.debug("index：$index")
                 index = DEFAULT_INDEX
                 timerTask?.cancel()
                 timerTask = null
@@ -144,16 +142,6 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                     R.layout.item_mywidget_02
                 } else R.layout.item_mywidget_01
             }
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                super.onBindViewHolder(holder, position)
-                // Guards against a position beyond the adapter's current list, which can change
-                // between layout and bind.
-                if ((binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList.size > position) {
-                    val data =
-                        (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
-                    val viewType = getItemViewType(position)
-                }
-            }
         }
 
     override fun isPullRefreshEnabled(): Boolean = false
@@ -163,32 +151,29 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
     }
 
     override fun getViewModel(): MyWidgetsViewModel {
-        return modelLazy
+        return mViewModel
     }
 
     override fun onItemChildClick(itemView: View, view: View, item: AppWidgetEntity, position: Int) {
-        val data = item as AppWidgetEntity
         val appWidgetEntity =
-            (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>).currentList[position]
-        val viewType = (binding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>)
-            .getItemViewType(position)
+            mAdapter.currentList[position]
+        val viewType = mAdapter.getItemViewType(position)
         when (view.id) {
             R.id.iv_delete -> {
-                // Entities reaching this list must carry a non-null id, or this throws. refresh
-                // reloads the list without the deleted entry.
-                getViewModel().deleteWidget(data.id!!)
+                // refresh reloads the list without the deleted entry.
+                getViewModel().deleteWidget(item.id)
                 ToastUtils.show(this, "删除成功")
                 getViewModel().refresh()
             }
             else -> {
-                Logger.debug("channel：${AhzyLib.getAnyChannel(requireContext())}")
+                AppLog.debug("channel：${AhzyLib.getAnyChannel(requireContext())}")
                 // The horizontal layout handles only types 2 (clock) and 4 (audio). Other types
                 // are ignored there.
                 when (viewType) {
                     1 -> {
                         // Every pin request is gated by this check. A denied result shows the
                         // permission dialog and adds nothing.
-                        if (requireContext().consumerCameraPermission() == PermissionChecker.PERMISSION_DENIED) {
+                        if (requireContext().checkInstallShortcutPermission() == PermissionChecker.PERMISSION_DENIED) {
                             showPermissionDialog()
                             return
                         }
@@ -198,7 +183,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                         }
                     }
                     else -> {
-                        if (requireContext().consumerCameraPermission() == PermissionChecker.PERMISSION_DENIED) {
+                        if (requireContext().checkInstallShortcutPermission() == PermissionChecker.PERMISSION_DENIED) {
                             showPermissionDialog()
                             return
                         }
@@ -254,7 +239,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 }
             }
         } else {
-            ToastUtils.showInfo(this, "您当前的设备不支持小组件添加")
+            ToastUtils.show(this, "您当前的设备不支持小组件添加")
         }
     }
 
@@ -281,7 +266,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
             }
             ToastUtils.show(this, "添加失败")
         } else {
-            ToastUtils.showInfo(this, "您当前的设备不支持小组件添加")
+            ToastUtils.show(this, "您当前的设备不支持小组件添加")
         }
     }
 
@@ -309,7 +294,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 showPermissionDialog()
             }
         } else {
-            ToastUtils.showInfo(this, "您当前的设备不支持小组件添加")
+            ToastUtils.show(this, "您当前的设备不支持小组件添加")
         }
     }
 
@@ -336,7 +321,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 showPermissionDialog()
             }
         } else {
-            ToastUtils.showInfo(this, "您当前的设备不支持小组件添加")
+            ToastUtils.show(this, "您当前的设备不支持小组件添加")
         }
     }
 

@@ -7,12 +7,12 @@ import com.rainy.dialog.CommonBindDialog
 class PermissionDialogBindLambda(private val bindDialog: CommonBindDialog<DialogPermissionLayoutBinding>) :
     (DialogPermissionLayoutBinding, Dialog) -> Unit {
 
-    override fun invoke(bind: DialogPermissionLayoutBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogPermissionLayoutBinding, dialog: Dialog) {
         // cancel() also fires any cancel listener; the sure button only dismisses.
-        bind.setOnClickCancelListener {
+        binding.setOnClickCancelListener {
             dialog.cancel()
         }
-        bind.setOnClickSureListener {
+        binding.setOnClickSureListener {
             // Opens notification settings first, then closes the dialog.
             bindDialog.requireContext().gotoNotificationSettings()
             dialog.dismiss()

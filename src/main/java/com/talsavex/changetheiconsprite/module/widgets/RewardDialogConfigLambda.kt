@@ -15,12 +15,12 @@ class RewardDialogConfigLambda(
     private val adClickListener: AdDialogClickListener,
     private val confirmPayClickListener: DialogActionClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // Must stay the layout DialogRewardBinding is generated from.
-        p1.layoutId = R.layout.dialog_reward
-        p1.setDimAmount(0F)
-        p1.setWidthScale(1f)
-        p1.action = RewardDialogBindLambda(closeClickListener, adClickListener, confirmPayClickListener)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0F)
+        dialog.setWidthScale(1f)
+        dialog.action = RewardDialogBindLambda(closeClickListener, adClickListener, confirmPayClickListener)
     }
 
 }

@@ -1,15 +1,15 @@
 package com.talsavex.changetheiconsprite.module.widgets
 
 import ktx.toast
-import logging.AppLog as Logger
+import logging.AppLog
 
 class SaveWidgetErrorCoroutine(private val fragment: ClockFragment) {
 
     /**
      * The message may be null; the user sees a fixed text.
      */
-    suspend fun run(it: Throwable) {
-        Logger.debug("error: ${it.message}")
+    suspend fun run(error: Throwable) {
+        AppLog.debug("error: ${error.message}")
         fragment.toast("保存组件失败")
 
     }

@@ -1,5 +1,6 @@
 package com.talsavex.changetheiconsprite.module.widgets
 
+import android.Manifest.permission.INSTALL_SHORTCUT
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -34,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import permission.INSTALL_SHORTCUT
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PinRecordingShadow::class])

@@ -13,14 +13,14 @@ class LocalAudioListViewModel(app: Application) : MYBaseListViewModel(app) {
      */
     @SuppressLint("Range")
     override suspend fun loadList(): List<AudioBean> {
-        val arr = mutableListOf<AudioBean>()
+        val audios = mutableListOf<AudioBean>()
         // A null projection returns every column; rows come sorted by TITLE_KEY descending.
         val cursor = app.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null,
             null, MediaStore.Audio.Media.TITLE_KEY + " desc"
         )
         if (cursor == null) {
-            return arr
+            return audios
         }
         while (cursor.moveToNext()) {
             val audio = AudioBean()
@@ -37,10 +37,10 @@ class LocalAudioListViewModel(app: Application) : MYBaseListViewModel(app) {
             // DATE_ADDED is seconds since the epoch, kept here as text.
             audio.time =
                 cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_ADDED))
-            arr.add(audio)
+            audios.add(audio)
         }
         cursor.close()
-        return arr
+        return audios
     }
 
 }
