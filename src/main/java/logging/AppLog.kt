@@ -8,10 +8,6 @@ import android.util.Log
 object AppLog {
     private const val TAG = "AppLog"
 
-    /** The log itself, for callers that write `AppLog.printer.log(...)`. */
-    val printer: AppLog
-        get() = this
-
     fun log(message: Any?) {
         Log.d(TAG, message.toString())
     }

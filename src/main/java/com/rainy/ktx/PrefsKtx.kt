@@ -8,10 +8,6 @@ import app.AppContext
  * The app's shared preferences.
  */
 object PrefsKtx {
-    /** The helper itself, for callers that write `PrefsKtx.helper.prefs`. */
-    val helper: PrefsKtx
-        get() = this
-
     val prefs: SharedPreferences
         get() = AppContext.app.getSharedPreferences(AppContext.app.packageName + "_preferences", Context.MODE_PRIVATE)
 

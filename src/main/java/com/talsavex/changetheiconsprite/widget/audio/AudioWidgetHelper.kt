@@ -70,15 +70,15 @@ object AudioWidgetHelper {
                         Uri.fromFile(sourceFile)
                     )
                     //设置背景透明度
-                    val currentOpacity = BitmapUtils.toTransparentBitmap(entity.alpha ?: 255, originalBitmap)
+                    val transparentBitmap = BitmapUtils.toTransparentBitmap(entity.alpha ?: 255, originalBitmap)
 
                     // Scaled to DisplayUtils.getTargetSize() after alpha is applied; alpha
                     // defaults to 255, fully opaque.
-                    val widgetBitmap1 = BitmapUtils.scaleBitmap(
+                    val widgetBitmap = BitmapUtils.scaleBitmap(
                         DisplayUtils.getTargetSize(),
-                        currentOpacity
+                        transparentBitmap
                     )
-                    views.setBitmap(R.id.iv_avatar, "setImageBitmap", widgetBitmap1)
+                    views.setBitmap(R.id.iv_avatar, "setImageBitmap", widgetBitmap)
                 }
             } else {
                 //如果没有图片资源 使用drawable背景并设置颜色
@@ -175,8 +175,7 @@ object AudioWidgetHelper {
                 )
             views.setOnClickPendingIntent(R.id.parent, prefPendingIntent)
             //通知AppWidgetManger状态
-            val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-            manager.updateAppWidget(appWidgetId, views)
+            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)
         }
 
     }
@@ -187,8 +186,7 @@ object AudioWidgetHelper {
     @JvmStatic
     @SuppressLint("RemoteViewLayout")
     fun addWidgetComponents(context: Context?, type: Int, appWidgetIds: IntArray?) {
-        val logDescription = "######addWidgetComponent######"
-        AppLog.debug(logDescription)
+        AppLog.debug("######addWidgetComponent######")
         AppLog.debug(Gson().toJson(appWidgetIds))
         // Blocks the calling thread until every id is handled; the DAO calls run on the IO
         // dispatcher.
@@ -247,13 +245,13 @@ object AudioWidgetHelper {
     @JvmStatic
     @SuppressLint("RemoteViewLayout")
     fun createRemoteViews(
-        integer: Int?,
+        size: Int?,
         context: Context?
     ): RemoteViews {
         val views: RemoteViews
         // size 1 selects layout 01, 2 selects layout 02, any other value or null selects
         // layout 03.
-        when (integer) {
+        when (size) {
             1 -> {
                 AppLog.debug("当前布局=>layout_audio_widget_01")
                 views =
@@ -310,8 +308,7 @@ object AudioWidgetHelper {
                     AppContext.showToast("当前组件您未设置背景语音~")
                     views.setViewVisibility(R.id.iv_start, View.VISIBLE)
                     views.setViewVisibility(R.id.iv_pause, View.GONE)
-                    val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-                    manager.partiallyUpdateAppWidget(widgetId, views)
+                    AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
                 }
 
                 // The receiver here follows size, while bindWidgetViews follows the caller's
@@ -338,8 +335,7 @@ object AudioWidgetHelper {
                     )
                 views.setOnClickPendingIntent(R.id.parent, prefPendingIntent)
                 //通知AppWidgetManger状态
-                val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-                manager.partiallyUpdateAppWidget(widgetId, views)
+                AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
             }
 
         }

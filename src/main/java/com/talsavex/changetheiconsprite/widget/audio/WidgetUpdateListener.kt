@@ -25,14 +25,12 @@ class WidgetUpdateListener(
     override fun onComplete() {
         views.setViewVisibility(R.id.iv_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_pause, View.GONE)
-        val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-        manager.partiallyUpdateAppWidget(widgetId, views)
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
     }
 
     override fun onStop() {
         views.setViewVisibility(R.id.iv_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_pause, View.GONE)
-        val manager: AppWidgetManager = AppWidgetManager.getInstance(context)
-        manager.partiallyUpdateAppWidget(widgetId, views)
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
     }
 }

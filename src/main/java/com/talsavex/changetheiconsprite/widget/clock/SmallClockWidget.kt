@@ -13,24 +13,24 @@ class SmallClockWidget : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppLog.printer.log("###AppWidgetProvider###=>onUpdate")
+        AppLog.log("###AppWidgetProvider###=>onUpdate")
         ClockWidgetHelper.update(context, appWidgetIds);
     }
 
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        AppLog.printer.log("###AppWidgetProvider###=>onEnabled")
+        AppLog.log("###AppWidgetProvider###=>onEnabled")
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
-        AppLog.printer.log("###AppWidgetProvider###=>onReceive")
+        AppLog.log("###AppWidgetProvider###=>onReceive")
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AppLog.printer.log("###AppWidgetProvider###=>onDisabled")
+        AppLog.log("###AppWidgetProvider###=>onDisabled")
     }
 
 
@@ -40,7 +40,7 @@ class SmallClockWidget : AppWidgetProvider() {
      */
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppLog.printer.log("###AppWidgetProvider###=>onDeleted")
+        AppLog.log("###AppWidgetProvider###=>onDeleted")
         if (appWidgetIds != null) {
             for (appWidgetId in appWidgetIds) {
                 // runBlocking holds the broadcast thread until the IO lookup and delete finish, so

@@ -1,6 +1,5 @@
 package com.talsavex.changetheiconsprite.widget.clock
 
-import android.appwidget.AppWidgetManager
 import android.content.Context
 import com.talsavex.changetheiconsprite.data.db.AppWidgetDataBase
 import com.talsavex.changetheiconsprite.data.db.entity.DeskAppWidgetEntity
@@ -17,7 +16,6 @@ class WidgetUpdateCoroutine constructor(
      * nor a pending template is left unrendered.
      */
     suspend fun run(): IntArray? {
-        val widgetManager = AppWidgetManager.getInstance(context)
         if (ids == null) {
             return null
         }
@@ -25,32 +23,32 @@ class WidgetUpdateCoroutine constructor(
         for (id in ids) {
             val model = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(id)
             if (model != null) {
-                AppLog.printer.log("###已找到数据模型###${id}")
+                AppLog.log("###已找到数据模型###${id}")
                 val views = ClockWidgetHelper.buildRemoteViews(model.status, context)
                 ClockWidgetHelper.updateAppWidget(context, views, model)
             } else {
-                AppLog.printer.log("###没找到数据模型")
+                AppLog.log("###没找到数据模型")
                 // No stored model yet: create one from the pending widget template
-                val clickCache = ClockWidgetHelper.currentEntity
+                val template = ClockWidgetHelper.currentEntity
                 // Every id without a row gets a copy of the same template, differing only in its
                 // own id.
-                if (clickCache != null) {
-                    val entity2 = DeskAppWidgetEntity(
-                        id, clickCache.alpha, clickCache.size,
-                        clickCache.category, clickCache.name, clickCache.status,
-                        clickCache.title, clickCache.showCover, clickCache.coverPath,
-                        clickCache.coverResName, clickCache.author, clickCache.titleColor,
-                        clickCache.authorColor, clickCache.audioPath, clickCache.bgPath,
-                        clickCache.bgResName, clickCache.bgColor, clickCache.previewUrl,
-                        clickCache.enabled, 1
+                if (template != null) {
+                    val entity = DeskAppWidgetEntity(
+                        id, template.alpha, template.size,
+                        template.category, template.name, template.status,
+                        template.title, template.showCover, template.coverPath,
+                        template.coverResName, template.author, template.titleColor,
+                        template.authorColor, template.audioPath, template.bgPath,
+                        template.bgResName, template.bgColor, template.previewUrl,
+                        template.enabled, 1
                     )
                     // Inserted before rendering so a later update finds this row and takes the
                     // stored-model branch.
-                    AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(entity2)
-                    val views = ClockWidgetHelper.buildRemoteViews(entity2.status, context)
-                    ClockWidgetHelper.updateAppWidget(context, views, entity2)
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(entity)
+                    val views = ClockWidgetHelper.buildRemoteViews(entity.status, context)
+                    ClockWidgetHelper.updateAppWidget(context, views, entity)
 
-                    AppLog.printer.log("没找到数据模型###")
+                    AppLog.log("没找到数据模型###")
                 }
 
             }

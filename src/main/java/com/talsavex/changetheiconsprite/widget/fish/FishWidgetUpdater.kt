@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Build
@@ -25,7 +24,6 @@ import com.rainy.ktx.PrefsKtx
 import app.AppContext
 import logging.AppLog
 import java.io.File
-import java.util.TimerTask
 
 /**
  * Fills the fish widget's RemoteViews from a saved DeskAppWidgetEntity and pushes them to the home
@@ -36,26 +34,16 @@ object FishWidgetUpdater {
 
     var currentEntity: AppWidgetEntity? = null
 
-
-    private val task = object : TimerTask() {
-
-        override fun run() {
-
-        }
-
-
-    }
-
     /**
      * The background comes from the image file at bgPath when bgPath is non-empty, otherwise from the
      * drawable resource named bgResName. Nothing reaches the launcher unless appWidgetId holds a widget id.
      */
-    fun bindFishWidget(context: Context?, views: RemoteViews, dao: DeskAppWidgetEntity) {
+    fun bindFishWidget(context: Context?, views: RemoteViews, entity: DeskAppWidgetEntity) {
         views.setViewVisibility(R.id.change_text, View.VISIBLE)
         AppLog.i("####页面绑定数据模型####")
-        AppLog.i(Gson().toJson(dao))
-        if (StringUtils.isNotNullOrEmpty(dao.bgPath)) {
-            val file = dao.bgPath?.let {
+        AppLog.i(Gson().toJson(entity))
+        if (StringUtils.isNotNullOrEmpty(entity.bgPath)) {
+            val file = entity.bgPath?.let {
                 File(it)
             }
             // If bgPath is non-empty but its file is gone, the background is left untouched and bgResName is
@@ -67,7 +55,7 @@ object FishWidgetUpdater {
                 )
                 // alpha falls back to 255 when null.
                 bitmap =
-                    BitmapUtils.toTransparentBitmap((dao.alpha ?: 255), bitmap)
+                    BitmapUtils.toTransparentBitmap((entity.alpha ?: 255), bitmap)
                 bitmap = BitmapUtils.scaleBitmap(DisplayUtils.getScreenWidth(), bitmap)
                 views.setBitmap(
                     R.id.background_image,
@@ -76,20 +64,20 @@ object FishWidgetUpdater {
                 )
             }
         } else {
-            val home_normalId = AppContext.resources.getIdentifier(
-                dao.bgResName,
+            val backgroundId = AppContext.resources.getIdentifier(
+                entity.bgResName,
                 "drawable",
                 context!!.packageName
             )
             // When bgColor is non-empty, the resource named bgResName must be a shape drawable, or the cast
             // throws.
-            val drawable = if (StringUtils.isNotNullOrEmpty(dao.bgColor)) {
+            val drawable = if (StringUtils.isNotNullOrEmpty(entity.bgColor)) {
                 val drawable =
-                    AppContext.resources.getDrawable(home_normalId) as GradientDrawable
-                drawable.setColor(Color.parseColor(dao.bgColor))
+                    AppContext.resources.getDrawable(backgroundId) as GradientDrawable
+                drawable.setColor(Color.parseColor(entity.bgColor))
                 drawable
             } else {
-                AppContext.resources.getDrawable(home_normalId) as Drawable
+                AppContext.resources.getDrawable(backgroundId)
             }
             val bitmap = BitmapUtils.drawableToBitmap(drawable)
             views.setBitmap(
@@ -98,30 +86,30 @@ object FishWidgetUpdater {
                 bitmap
             )
         }
-        val toolsId = AppContext.resources.getIdentifier(
-            dao.name,
+        val iconId = AppContext.resources.getIdentifier(
+            entity.name,
             "drawable",
             context!!.packageName
         )
-        views.setInt(R.id.iv_icon, "setImageResource", toolsId)
+        views.setInt(R.id.iv_icon, "setImageResource", iconId)
 
 
-        dao.appWidgetId?.let {
+        entity.appWidgetId?.let {
             // The count is read from the key "widget_size_<id>", so id 7 reads "widget_size_7".
             // With nothing stored, the text is "+0".
             views.setTextViewText(
                 R.id.change_text,
-                "+"+PrefsKtx.helper.prefs.getLong(with(it) { "widget_size_$this" },0L)
+                "+"+PrefsKtx.getLong("widget_size_$it",0L)
             )
             // authorColor must be a color string that Color.parseColor accepts, such as "#FF8800", or it
             // throws.
             views.setInt(
                 R.id.change_text,
                 "setTextColor",
-                Color.parseColor(dao.authorColor)
+                Color.parseColor(entity.authorColor)
             )
             val intent = Intent()
-            intent.setClass(context!!, SmallFishWidget::class.java)
+            intent.setClass(context, SmallFishWidget::class.java)
             intent.action =
                 "com.talsavex.changetheiconsprite.widget.fish.action_click"
             AppLog.i("pendingIntent敲击传递的组件ID:$it")

@@ -22,8 +22,6 @@ import com.rainy.ktx.PrefsKtx
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.runBlocking
 import logging.AppLog
-import text.KeyFormatter
-import text.MessageBuilder
 
 /**
  * 小鱼桌面小组件：处理小组件的更新、删除以及点击计数
@@ -32,7 +30,7 @@ class SmallFishWidget : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppLog.log(MessageBuilder.build("###AppWidgetProvider###=>onDeleted", Gson().toJson(appWidgetIds)))
+        AppLog.log("###AppWidgetProvider###=>onDeleted${Gson().toJson(appWidgetIds)}")
     }
 
     // 接受广播
@@ -57,8 +55,7 @@ class SmallFishWidget : AppWidgetProvider() {
             return;
         }
 
-        val defaultModel = FishWidgetUpdater.currentEntity
-        AppLog.log(MessageBuilder.build("action1：", intent?.action))
+        AppLog.log("action1：${intent?.action}")
         AppLog.log("action2：com.talsavex.changetheiconsprite.widget.fish.action_click")
         // This string must match the action set on the click intent further down, or taps on the
         // widget are never handled here.
@@ -73,14 +70,14 @@ class SmallFishWidget : AppWidgetProvider() {
                 //被点击的组件ID
                 if(widgetID > 0){
                     val widgetEntity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetID);
-                    AppLog.log(KeyFormatter.format("敲击的小组件ID:", widgetID))
+                    AppLog.log("敲击的小组件ID:$widgetID")
                     widgetEntity?.previewUrl?.let { url ->
                         ImageLoader.load(url){}
                     }
 
                     // partiallyUpdateAppWidget merges these views into the shown widget, so the
                     // background stays while header, avatar and counts are redrawn.
-                    val views = RemoteViews(context!!.packageName, com.talsavex.changetheiconsprite.R.layout.desk_sound_widget)
+                    val views = RemoteViews(context!!.packageName, R.layout.desk_sound_widget)
                     val textColor = widgetEntity?.authorColor
                     //顶部区域#bg_header
                     views.removeAllViews(R.id.bg_header)
@@ -112,10 +109,9 @@ class SmallFishWidget : AppWidgetProvider() {
 
                     // 设置点击count按钮
                     // 更新当前点击数量
-                    val clickCount = KeyFormatter.format("widget_size_",widgetID)
                     // Per-widget click count: if "widget_size_42" holds 4, this click stores 5. A
                     // widget with no stored value starts at 0, so its first click shows "+1".
-                    val currentSize = PrefsKtx.getLong(clickCount, 0) + 1
+                    val currentSize = PrefsKtx.getLong("widget_size_$widgetID", 0) + 1
                     PrefsKtx.putLong("widget_size_$widgetID", currentSize)
                     AppLog.debug("show size:$currentSize")
 
@@ -126,7 +122,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     // 创建Intent并设置点击事件
                     val fishIntent = Intent()
                     // An explicit class sends the broadcast only to this provider.
-                    fishIntent.setClass(context!!, SmallFishWidget::class.java)
+                    fishIntent.setClass(context, SmallFishWidget::class.java)
                     fishIntent.action = "com.talsavex.changetheiconsprite.widget.fish.action_click"
                     // The ID travels with the intent so the next click can find this widget's row
                     // and count.
@@ -141,8 +137,8 @@ class SmallFishWidget : AppWidgetProvider() {
                     }
                     // Intent equality ignores extras, so the widget ID as request code keeps one
                     // PendingIntent per widget instead of all widgets sharing one.
-                    val clickLoginPender = PendingIntent.getBroadcast(context, widgetID, fishIntent, flags)
-                    views.setOnClickPendingIntent(com.google.android.material.R.id.parent, clickLoginPender)
+                    val pendingIntent = PendingIntent.getBroadcast(context, widgetID, fishIntent, flags)
+                    views.setOnClickPendingIntent(com.google.android.material.R.id.parent, pendingIntent)
                     // 更新小组件
                     AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetID, views)
                 }
@@ -158,14 +154,13 @@ class SmallFishWidget : AppWidgetProvider() {
         AppLog.log(Gson().toJson(appWidgetIds))
         // 添加新的Widget
         runBlocking(IO) {
-            val appWidgetManager = AppWidgetManager.getInstance(context)
             // 更新桌面小组件
             appWidgetIds?.forEach { widgetID ->
                 //查找该桌组件ID有无
                 var widgetEntity = AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetID);
                 // A widget that already has a row is redrawn from its stored values.
                 if (widgetEntity != null) {
-                    AppLog.log(KeyFormatter.format("###已找到数据模型###",widgetID))
+                    AppLog.log("###已找到数据模型###$widgetID")
                     val views = RemoteViews(context?.packageName, R.layout.desk_sound_widget)
                     FishWidgetUpdater.bindFishWidget(context, views, widgetEntity)
                 } else {
@@ -175,33 +170,33 @@ class SmallFishWidget : AppWidgetProvider() {
                     // with no default entity, nothing is stored or drawn.
                     if (defaultModel != null) {
                         // 用默认模型的数据创建该组件的数据
-                        var insertModle = DeskAppWidgetEntity(
+                        var newEntity = DeskAppWidgetEntity(
                             widgetID,
-                            defaultModel?.alpha,
-                            defaultModel?.size,
-                            defaultModel?.category,
-                            defaultModel?.name,
-                            defaultModel?.status,
-                            defaultModel?.title,
-                            defaultModel?.showCover,
-                            defaultModel?.coverPath,
-                            defaultModel?.coverResName,
-                            defaultModel?.author,
-                            defaultModel?.titleColor,
-                            defaultModel?.authorColor,
-                            defaultModel?.audioPath,
-                            defaultModel?.bgPath,
-                            defaultModel?.bgResName,
-                            defaultModel?.bgColor,
-                            defaultModel?.previewUrl,
-                            defaultModel?.enabled,
+                            defaultModel.alpha,
+                            defaultModel.size,
+                            defaultModel.category,
+                            defaultModel.name,
+                            defaultModel.status,
+                            defaultModel.title,
+                            defaultModel.showCover,
+                            defaultModel.coverPath,
+                            defaultModel.coverResName,
+                            defaultModel.author,
+                            defaultModel.titleColor,
+                            defaultModel.authorColor,
+                            defaultModel.audioPath,
+                            defaultModel.bgPath,
+                            defaultModel.bgResName,
+                            defaultModel.bgColor,
+                            defaultModel.previewUrl,
+                            defaultModel.enabled,
                             1,
                         );
                         // The row is inserted before binding so later clicks and updates find it.
-                        AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(insertModle)
+                        AppWidgetDataBase.getInstance().deskAppWidgetDao().insert(newEntity)
                         val views = RemoteViews(context?.packageName, R.layout.desk_sound_widget)
 
-                        FishWidgetUpdater.bindFishWidget(context, views, insertModle)
+                        FishWidgetUpdater.bindFishWidget(context, views, newEntity)
 
                         AppLog.log("没找到数据模型###")
                     }

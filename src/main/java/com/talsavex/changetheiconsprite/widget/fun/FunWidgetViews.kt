@@ -37,12 +37,12 @@ object FunWidgetViews {
     fun bindFunWidget(
         context: Context?,
         remoteViews: RemoteViews,
-        dao: DeskAppWidgetEntity
+        entity: DeskAppWidgetEntity
     ) {
         // A non-empty bgPath is read as a file path. If that file is missing, the background is left as
         // it was.
-        if (StringUtils.isNotNullOrEmpty(dao.bgPath)) {
-            val file = dao.bgPath?.let {
+        if (StringUtils.isNotNullOrEmpty(entity.bgPath)) {
+            val file = entity.bgPath?.let {
                 File(it)
             }
             if (file?.exists() == true) {
@@ -52,7 +52,7 @@ object FunWidgetViews {
                 )
                 // alpha falls back to 255 when null, and the result is scaled against the screen
                 // width.
-                bitmap =BitmapUtils.toTransparentBitmap((dao.alpha ?: 255), bitmap)
+                bitmap =BitmapUtils.toTransparentBitmap((entity.alpha ?: 255), bitmap)
                 bitmap = BitmapUtils.scaleBitmap(DisplayUtils.getScreenWidth(), bitmap)
                 remoteViews.setBitmap(
                     R.id.background_image,
@@ -63,20 +63,20 @@ object FunWidgetViews {
         } else {
             // bgResName must name an existing drawable. getIdentifier returns 0 for an unknown name, and
             // getDrawable(0) throws Resources.NotFoundException.
-            val home_normalId = AppContext.resources.getIdentifier(
-                dao.bgResName,
+            val backgroundId = AppContext.resources.getIdentifier(
+                entity.bgResName,
                 "drawable",
                 context?.packageName
             )
             // A non-empty bgColor requires bgResName to be a shape drawable for the cast. bgColor must also be a color
             // string that Color.parseColor accepts, such as "#33AAFF".
-            val drawable = if (StringUtils.isNotNullOrEmpty(dao.bgColor)) {
+            val drawable = if (StringUtils.isNotNullOrEmpty(entity.bgColor)) {
                 val drawable =
-                    AppContext.resources.getDrawable(home_normalId) as GradientDrawable
-                drawable.setColor(Color.parseColor(dao.bgColor))
+                    AppContext.resources.getDrawable(backgroundId) as GradientDrawable
+                drawable.setColor(Color.parseColor(entity.bgColor))
                 drawable
             } else {
-                AppContext.resources.getDrawable(home_normalId)
+                AppContext.resources.getDrawable(backgroundId)
             }
             val bitmap = BitmapUtils.drawableToBitmap(
                 drawable
@@ -89,10 +89,10 @@ object FunWidgetViews {
         }
 
         // Only an explicit false draws the arrow icon; a null enabled skips it, just as true does.
-        if (dao.enabled == false) {
-            //图标资源名称取自数据模型的f字段
-            val routerTargetId = AppContext.resources.getIdentifier(
-                dao?.name,
+        if (entity.enabled == false) {
+            //图标资源名称取自数据模型的name字段
+            val iconId = AppContext.resources.getIdentifier(
+                entity.name,
                 "drawable",
                 context?.packageName
             )
@@ -101,7 +101,7 @@ object FunWidgetViews {
                 "setImageBitmap",
                 BitmapUtils.drawableToBitmap(
                     AppContext.resources.getDrawable(
-                        routerTargetId
+                        iconId
                     )
                 )
             )
@@ -109,7 +109,7 @@ object FunWidgetViews {
 
         // Every widget shares request code 123. That works because each one opens MainActivity
         // with the same intent and no extras.
-        dao.appWidgetId?.let {
+        entity.appWidgetId?.let {
             //点击组件打开主界面
             remoteViews.setOnClickPendingIntent(
                 R.id.parent,

@@ -21,16 +21,15 @@ class SmallFunWidget : AppWidgetProvider() {
         // Blocking keeps the receiver alive until every widget is bound and saved, while the
         // database work runs on the IO dispatcher.
         runBlocking(Dispatchers.IO) {
-            val appWidgetManager = AppWidgetManager.getInstance(context)
             // A null id array means there is nothing to update.
             val appWidgetIds = appWidgetIds ?: return@runBlocking
             appWidgetIds.forEach {
-                val dao =
+                val entity =
                     AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(it)
-                if (dao != null) {
+                if (entity != null) {
                     //重新绑定布局以及数据
-                    val remoteViews = FunWidgetViews.createRemoteViews(dao.status, context)
-                    FunWidgetViews.bindFunWidget(context, remoteViews, dao)
+                    val remoteViews = FunWidgetViews.createRemoteViews(entity.status, context)
+                    FunWidgetViews.bindFunWidget(context, remoteViews, entity)
                 } else {
                     val defaultEntity = FunWidgetViews.currentEntity
                     // With no record and no default entity, the widget is skipped and keeps
@@ -38,7 +37,7 @@ class SmallFunWidget : AppWidgetProvider() {
                     if(defaultEntity!=null){
                         // Copies every field of the default but sets appWidgetId to this widget's id, which
                         // bindFunWidget passes to updateAppWidget. state is set to 1.
-                        val newDao = DeskAppWidgetEntity(
+                        val newEntity = DeskAppWidgetEntity(
                             appWidgetId = it,
                             alpha = defaultEntity.alpha,
                             size = defaultEntity.size,
@@ -63,11 +62,11 @@ class SmallFunWidget : AppWidgetProvider() {
                         //用默认数据模型为该组件新建记录并插入数据库
                         AppWidgetDataBase.getInstance().deskAppWidgetDao()
                             .insert(
-                                newDao
+                                newEntity
                             )
                         // Binding uses the new record, so the layout index status is the default's.
-                        val remoteViews = FunWidgetViews.createRemoteViews(newDao.status, context)
-                        FunWidgetViews.bindFunWidget(context, remoteViews, newDao)
+                        val remoteViews = FunWidgetViews.createRemoteViews(newEntity.status, context)
+                        FunWidgetViews.bindFunWidget(context, remoteViews, newEntity)
                         AppLog.i("没找到数据模型###")
                     }
                 }
@@ -81,10 +80,10 @@ class SmallFunWidget : AppWidgetProvider() {
         // Each id gets its own blocking call, and an id without a record is ignored.
         appWidgetIds?.forEach {
             runBlocking(Dispatchers.IO) {
-                val dao = AppWidgetDataBase.getInstance().deskAppWidgetDao()
+                val entity = AppWidgetDataBase.getInstance().deskAppWidgetDao()
                     .queryByAppWidgetId(it)
-                if (dao != null) {
-                    AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(dao)
+                if (entity != null) {
+                    AppWidgetDataBase.getInstance().deskAppWidgetDao().delete(entity)
                 }
             }
         }
