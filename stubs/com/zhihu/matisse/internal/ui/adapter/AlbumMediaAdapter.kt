@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Shows the photos of a MediaStore cursor (rows with _id) in [recyclerView] as a 4-column grid;
- * a tap is reported to [i] with the photo's content uri.
+ * a tap is reported to the registered listener with the photo's content uri.
  */
 class AlbumMediaAdapter(
     context: Context,
@@ -22,8 +22,7 @@ class AlbumMediaAdapter(
     maxSelectable: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /** The media click listener (Matisse's obfuscated name). */
-    var i: OnMediaClickListener? = null
+    private var onMediaClickListener: OnMediaClickListener? = null
 
     private var cursor: Cursor? = null
 
@@ -37,6 +36,10 @@ class AlbumMediaAdapter(
         cursor?.close()
         cursor = newCursor
         notifyDataSetChanged()
+    }
+
+    fun registerOnMediaClickListener(listener: OnMediaClickListener) {
+        onMediaClickListener = listener
     }
 
     fun uriAt(position: Int): Uri {
@@ -60,7 +63,7 @@ class AlbumMediaAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val uri = uriAt(position)
         (holder.itemView as ImageView).setImageURI(uri)
-        holder.itemView.setOnClickListener { i?.onMediaClick(uri, holder.adapterPosition) }
+        holder.itemView.setOnClickListener { onMediaClickListener?.onMediaClick(uri, holder.adapterPosition) }
     }
 
     interface OnMediaClickListener {

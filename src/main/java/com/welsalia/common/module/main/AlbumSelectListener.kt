@@ -18,7 +18,7 @@ class AlbumSelectListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (kind != 1) return
-        popup.oSelectAlbum.value = album
+        popup.selectedAlbum.value = album
         popup.onItemClickListener.onItemClick(holder.itemView, v, album, holder.adapterPosition)
         popup.dismiss()
     }

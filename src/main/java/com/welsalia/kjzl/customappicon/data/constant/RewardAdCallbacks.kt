@@ -1,29 +1,29 @@
 package com.welsalia.kjzl.customappicon.data.constant
 
 /** The icon reward ad's show callback: nothing to do. */
-class RewardAdUnit private constructor() : () -> Unit {
+class RewardAdShowCallback private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
-        val INSTANCE = RewardAdUnit()
+        val INSTANCE = RewardAdShowCallback()
     }
 }
 
 /** The icon reward ad's close callback: nothing to do. */
-class RewardAdPlacement private constructor() : () -> Unit {
+class RewardAdCloseCallback private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
-        val INSTANCE = RewardAdPlacement()
+        val INSTANCE = RewardAdCloseCallback()
     }
 }
 
 /** The icon reward ad's failure callback: nothing to do. */
-class AdSwitchConfig private constructor() : () -> Unit {
+class RewardAdFailCallback private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
-        val INSTANCE = AdSwitchConfig()
+        val INSTANCE = RewardAdFailCallback()
     }
 }
 

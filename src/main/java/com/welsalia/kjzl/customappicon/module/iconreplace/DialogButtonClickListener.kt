@@ -14,7 +14,7 @@ class DialogButtonClickListener(
     private val bindDialog: Ref.ObjectRef<CommonBindDialog<*>?>,
     private val cancelRun: () -> Unit,
     private val action: Int
-) : android.view.View.OnClickListener {
+) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
             0 -> {

@@ -13,10 +13,10 @@ import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.data.constant.AdRewardCallbackWrapper
-import com.welsalia.kjzl.customappicon.data.constant.AdSwitchConfig
+import com.welsalia.kjzl.customappicon.data.constant.RewardAdFailCallback
 import com.welsalia.kjzl.customappicon.data.constant.InterstitialDialogHelper
-import com.welsalia.kjzl.customappicon.data.constant.RewardAdPlacement
-import com.welsalia.kjzl.customappicon.data.constant.RewardAdUnit
+import com.welsalia.kjzl.customappicon.data.constant.RewardAdCloseCallback
+import com.welsalia.kjzl.customappicon.data.constant.RewardAdShowCallback
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
 import ad.AdInitializer
@@ -44,7 +44,7 @@ class IconReplaceFragment :
 
     object IconReplaceNavigator {
         fun navigateWithIcon(
-            any: BaseVMFragment,
+            fragment: BaseVMFragment,
             path: String?,
             drawableId: Int?,
             packageName: String?,
@@ -56,7 +56,7 @@ class IconReplaceFragment :
                 throw Throwable("neither path or drawableId cant null both")
             }
 
-            IntentStarter.create(any).apply {
+            IntentStarter.create(fragment).apply {
                 put(
                     "intent_path",
                     path
@@ -96,7 +96,7 @@ class IconReplaceFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentIconReplaceBinding).setLifecycleOwner(this)
+        getBinding().setLifecycleOwner(this)
         (getBinding() as FragmentIconReplaceBinding).setViewModel(getViewModel())
 
         // This loads installed apps right away. loadList also fills customAppName and selectedApp
@@ -176,7 +176,7 @@ class IconReplaceFragment :
             val activity = fragment.requireActivity()
             // The icon-saving step is passed as the reward callback instead of being run directly.
             val rewardCallback = SaveIconAction(fragment)
-            TopOnHelper.showRewardAd(activity, "reward_icon", RewardAdUnit.INSTANCE, RewardAdPlacement.INSTANCE, AdSwitchConfig.INSTANCE, AdRewardCallbackWrapper(rewardCallback))
+            TopOnHelper.showRewardAd(activity, "reward_icon", RewardAdShowCallback.INSTANCE, RewardAdCloseCallback.INSTANCE, RewardAdFailCallback.INSTANCE, AdRewardCallbackWrapper(rewardCallback))
         }
     }
 

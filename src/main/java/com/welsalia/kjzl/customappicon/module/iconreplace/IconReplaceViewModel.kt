@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.AppUtils
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+import com.talsavex.changetheiconsprite.module.base.MYBaseListViewModel
 import model.AppItem
 
 class IconReplaceViewModel(
@@ -22,7 +22,7 @@ class IconReplaceViewModel(
         // 路径为空或解码失败时使用资源图片; null when neither decodes
         iconBitmap = bundle.getString("intent_path")?.let {
             BitmapFactory.decodeFile(it)
-        } ?: kotlin.run {
+        } ?: run {
             // getInt yields 0 when no drawable id was stored.
             val drawableId = bundle.getInt("intent_drawable_id")
             BitmapFactory.decodeResource(app.resources, drawableId)

@@ -12,13 +12,13 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.main.AlbumSelectListener
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
 import com.zhihu.matisse.internal.entity.Album
 import listener.ItemClickListener
 import util.DensityUtil
 
-class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: MutableLiveData<Album>, val onItemClickListener: ItemClickListener) : BottomPopupView(context) {
+class AlbumListPopup(context: Context, val cursor: Cursor?, val selectedAlbum: MutableLiveData<Album>, val onItemClickListener: ItemClickListener) : BottomPopupView(context) {
 
     override fun onCreate() {
         mRecyclerView.adapter = object : CommonAdapter<Album>(48, 0, itemCallback = ListHelper.getSimpleItemCallback()) {
@@ -35,15 +35,15 @@ class AlbumListPopup(context: Context, val cursor: Cursor?, val oSelectAlbum: Mu
                 val album = Album.valueOf(cursor)
                 // The first album bound becomes the default selection while none is set. Later
                 // binds never replace an existing choice.
-                if (oSelectAlbum.value == null) {
-                    oSelectAlbum.value = album
+                if (selectedAlbum.value == null) {
+                    selectedAlbum.value = album
                 }
 
                 holder.binding.apply {
                     setVariable(itemVariableId, album)
                     root.setOnClickListener(AlbumSelectListener(1, this@AlbumListPopup, album, holder))
                     // 绑定当前选中的相册
-                    setVariable(41, oSelectAlbum)
+                    setVariable(41, selectedAlbum)
                     // Needed so the bound LiveData keeps the selection marker updated while the
                     // popup is shown.
                     lifecycleOwner = mRecyclerView.findViewTreeLifecycleOwner()

@@ -12,7 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.main.ConfirmClickListener
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
@@ -89,7 +89,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             mediaLoader,
             getViewBinding().recyclerView,
             1
-        ).apply { i = MediaClickListener(this@PictureIconFragment) }
+        ).apply { registerOnMediaClickListener(MediaClickListener(this@PictureIconFragment)) }
         albumPicker = AlbumPickerHelper(
             context = requireContext(),
             adapter = mediaAdapter,
@@ -98,12 +98,11 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             // Marked as loading before the album loader starts.
             isLoading = true
             // 按相册类型加载相册列表
-            val collection = albumCollection
             val args = Bundle()
             args.putInt("args_type", albumType)
             // LoaderManager reuses an existing loader with id 10 instead of starting a new one, so
             // a recreated view keeps its album query.
-            collection.mLoaderManager.initLoader(10, args, collection)
+            albumCollection.mLoaderManager.initLoader(10, args, albumCollection)
         }
         // The adapter is attached only after the picker is wired to it.
         getViewBinding().recyclerView.adapter = mediaAdapter
