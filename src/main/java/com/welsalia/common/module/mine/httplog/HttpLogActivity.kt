@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.qmuiteam.qmui.widget.section.a_2
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.kjzl.wallpaper.data.adapter.HttpLogCopyClickListener
 import java.util.concurrent.CopyOnWriteArrayList
@@ -50,7 +49,7 @@ class HttpLogActivity : Activity() {
             val row = holder.itemView as LinearLayout
             (row.getChildAt(0) as TextView).text = log.url
             (row.getChildAt(1) as TextView).text = log.response
-            row.getChildAt(2).setOnClickListener(HttpLogCopyClickListener(2, a_2(log), this@HttpLogActivity))
+            row.getChildAt(2).setOnClickListener(HttpLogCopyClickListener(2, log, this@HttpLogActivity))
         }
     }
 }

@@ -48,9 +48,9 @@ class DialogActionClickListener : View.OnClickListener {
             else -> {
                 // Unlike kinds 2 and 3, the callback runs before the dismissal, and no click is
                 // tracked.
-                val dialog2 = target as Dialog?
+                val dialog = target as Dialog?
                 callback.invoke()
-                dialog2?.dismiss()
+                dialog?.dismiss()
             }
         }
     }

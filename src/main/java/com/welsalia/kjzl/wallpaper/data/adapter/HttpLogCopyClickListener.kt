@@ -7,7 +7,6 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import toast.ToastUtils
@@ -27,14 +26,14 @@ class HttpLogCopyClickListener(val kind: Int, val target: Any, val argument: Any
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val section = target as a_2
+                val log = target as HttpLog
                 // The default kind expects argument to be the HttpLogActivity, used only as the
                 // toast's context.
                 val activity = argument as HttpLogActivity
                 // The clipboard comes from the clicked view's context, not from the activity.
                 val clipboard = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Only the log's response field is copied, under a fixed label.
-                val clip = ClipData.newPlainText("Copied Text", (section.a as HttpLog).response)
+                val clip = ClipData.newPlainText("Copied Text", log.response)
                 clipboard.setPrimaryClip(clip)
                 ToastUtils.show(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
