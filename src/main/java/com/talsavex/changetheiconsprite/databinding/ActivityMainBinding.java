@@ -6,12 +6,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.changetheiconsprite.R;
+
 /** Binding of layout activity_main. */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   public final LinearLayout entries;
 
   protected ActivityMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.entries = _root.findViewById(com.talsavex.changetheiconsprite.R.id.entries);
+    this.entries = _root.findViewById(R.id.entries);
   }
 }
