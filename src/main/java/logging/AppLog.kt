@@ -12,10 +12,6 @@ object AppLog {
         Log.d(TAG, message.toString())
     }
 
-    fun debug(message: Any?) {
-        Log.d(TAG, message.toString())
-    }
-
     fun i(message: Any?) {
         Log.i(TAG, message.toString())
     }

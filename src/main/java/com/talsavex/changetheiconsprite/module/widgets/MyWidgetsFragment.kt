@@ -90,7 +90,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
 
     private val widgetReceiver  = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            AppLog.debug("action：${intent?.action}")
+            AppLog.log("action：${intent?.action}")
             // Both outcomes reset index and drop any pending timer task. Only failure also prompts
             // for the permission.
             if (intent?.action == ACTION_CREATE_WIDGET_SUCCESS) {
@@ -98,7 +98,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 timerTask?.cancel()
                 timerTask = null
             } else if (intent?.action == ACTION_CREATE_WIDGET_FAILURE) {
-                AppLog.debug("index：$index")
+                AppLog.log("index：$index")
                 index = DEFAULT_INDEX
                 timerTask?.cancel()
                 timerTask = null
@@ -166,7 +166,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, AppWi
                 getViewModel().refresh()
             }
             else -> {
-                AppLog.debug("channel：${AhzyLib.getAnyChannel(requireContext())}")
+                AppLog.log("channel：${AhzyLib.getAnyChannel(requireContext())}")
                 // The horizontal layout handles only types 2 (clock) and 4 (audio). Other types
                 // are ignored there.
                 when (viewType) {

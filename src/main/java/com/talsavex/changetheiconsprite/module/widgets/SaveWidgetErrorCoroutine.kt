@@ -9,7 +9,7 @@ class SaveWidgetErrorCoroutine(private val fragment: ClockFragment) {
      * The message may be null; the user sees a fixed text.
      */
     suspend fun run(error: Throwable) {
-        AppLog.debug("error: ${error.message}")
+        AppLog.log("error: ${error.message}")
         fragment.toast("保存组件失败")
 
     }

@@ -17,7 +17,7 @@ abstract class AudioWidget(private val size: Int) : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppLog.debug("###AppWidgetProvider###=>onUpdate")
+        AppLog.log("###AppWidgetProvider###=>onUpdate")
         AudioWidgetHelper.addWidgetComponents(context, size, appWidgetIds)
     }
 

@@ -163,7 +163,7 @@ object AudioWidgetHelper {
 
                 prefIntent.action = "com.talsavex.changetheiconsprite.widget.audio.action_click"
             }
-            AppLog.debug("pendingIntent敲击传递的组件ID:$appWidgetId")
+            AppLog.log("pendingIntent敲击传递的组件ID:$appWidgetId")
             prefIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             // The request code is the widget id, so each widget keeps its own PendingIntent;
             // intents differing only in extras would otherwise resolve to the same one and carry
@@ -186,8 +186,8 @@ object AudioWidgetHelper {
     @JvmStatic
     @SuppressLint("RemoteViewLayout")
     fun addWidgetComponents(context: Context?, type: Int, appWidgetIds: IntArray?) {
-        AppLog.debug("######addWidgetComponent######")
-        AppLog.debug(Gson().toJson(appWidgetIds))
+        AppLog.log("######addWidgetComponent######")
+        AppLog.log(Gson().toJson(appWidgetIds))
         // Blocks the calling thread until every id is handled; the DAO calls run on the IO
         // dispatcher.
         runBlocking(Dispatchers.IO) {
@@ -253,17 +253,17 @@ object AudioWidgetHelper {
         // layout 03.
         when (size) {
             1 -> {
-                AppLog.debug("当前布局=>layout_audio_widget_01")
+                AppLog.log("当前布局=>layout_audio_widget_01")
                 views =
                     RemoteViews(context?.packageName, R.layout.layout_audio_widget_01)
             }
             2 -> {
-                AppLog.debug("当前布局=>layout_audio_widget_02")
+                AppLog.log("当前布局=>layout_audio_widget_02")
                 views =
                     RemoteViews(context?.packageName, R.layout.layout_audio_widget_02)
             }
             else -> {
-                AppLog.debug("当前布局=>layout_audio_widget_03")
+                AppLog.log("当前布局=>layout_audio_widget_03")
                 views =
                     RemoteViews(context?.packageName, R.layout.layout_audio_widget_03)
             }
@@ -286,7 +286,7 @@ object AudioWidgetHelper {
                 if (widgetId <= 0) return@runBlocking
                 val appWidgetEntity =
                     AppWidgetDataBase.getInstance().deskAppWidgetDao().queryByAppWidgetId(widgetId)
-                AppLog.debug("敲击的小组件ID:$widgetId")
+                AppLog.log("敲击的小组件ID:$widgetId")
                 // The layout comes from the stored size; with no row, size is null and the
                 // large layout is used.
                 val views = createRemoteViews(appWidgetEntity?.size, context!!)

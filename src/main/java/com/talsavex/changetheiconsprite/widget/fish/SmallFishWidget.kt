@@ -113,7 +113,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     // widget with no stored value starts at 0, so its first click shows "+1".
                     val currentSize = PrefsKtx.getLong("widget_size_$widgetID", 0) + 1
                     PrefsKtx.putLong("widget_size_$widgetID", currentSize)
-                    AppLog.debug("show size:$currentSize")
+                    AppLog.log("show size:$currentSize")
 
                     views.setTextViewText(R.id.click_counts, "+"+currentSize)
                     views.setTextViewText(R.id.change_text, "+"+currentSize)
