@@ -25,7 +25,7 @@ class QMUITopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     /** Adds a text button with the given id at the right end and returns it. */
-    fun addRightTextButton(id: Int, text: String): Button {
+    fun addRightTextButton(text: String, id: Int): Button {
         return Button(context).also {
             it.id = id
             it.text = text

@@ -105,8 +105,8 @@ class IconReplaceFragment :
 
         topBar?.setTitle("图标替换")
         topBar?.addRightTextButton(
-            View.generateViewId(),
-            "确定"
+            "确定",
+            View.generateViewId()
         )?.run {
             setTextColor(requireContext().getColor(R.color.text_color_black))
             // The confirm button shows a warning first; its confirm opens the reward dialog.

@@ -50,7 +50,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             setTitle("选择照片")
 
             // A generated id keeps the button from clashing with other views in the top bar.
-            addRightTextButton(View.generateViewId(), "确定").apply {
+            addRightTextButton("确定", View.generateViewId()).apply {
                 setTextColor(requireContext().getColor(R.color.text_color_black))
                 setOnClickListener(
                     ConfirmClickListener(this@PictureIconFragment, 1)
